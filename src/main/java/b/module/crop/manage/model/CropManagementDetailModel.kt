@@ -1,0 +1,24 @@
+package b.module.crop.manage.model
+
+import b.common.config.RxHttp
+import b.module.crop.manage.bean.CropManagementDetailAPIBean
+import b.module.crop.manage.contract.CropManagementDetailContract
+import com.frame.core.code.freme.BaseModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Loads one crop management entry by its id.
+ */
+class CropManagementDetailModel : BaseModel(), CropManagementDetailContract.Model {
+    override fun requestCropManagementDetail(id: String): Observable<CropManagementDetailAPIBean> {
+        val url = "/api/getDealerCropManagement"
+        // The path goes to RxHttp as is, without splicingDomain, so any domain is set by RxHttp.
+        return RxHttp.get(url)
+            .add("id", id)
+            .asClass(CropManagementDetailAPIBean::class.java)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+}

@@ -1,0 +1,16 @@
+package com.app.facilitator.contract
+
+import com.common.base.frame.IModel
+import com.common.base.frame.IView
+
+/**
+ * Empty View and Model pair for the feedback screen, kept only to fit the frame.
+ */
+class FeedbackContract {
+    interface View : IView {
+
+    }
+    interface Model : IModel {
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.bravatro.gongyinglian.present;
+
+import cn.droidlover.xdroidmvp.mvp.XPresent;
+
+import com.bravatro.gongyinglian.fragment.mainActivity.ShenPiTwoFragment;
+
+public class PShenPiTwoF extends XPresent<ShenPiTwoFragment> {
+}

@@ -1,0 +1,13 @@
+package com.frame.core.code.freme
+
+/**
+ * @Description: 空接口
+ */
+interface IModel {
+
+
+
+
+
+
+}

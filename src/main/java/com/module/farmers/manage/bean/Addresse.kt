@@ -1,0 +1,32 @@
+package com.module.farmers.manage.bean
+
+/**
+ * Every field is nullable with no default, so each must be passed explicitly; equality and copy
+ * cover all fields, including id and timestamps.
+ */
+data class Addresse(
+    val areaName: String?,
+    val cityName: String?,
+    val createTime: String?,
+    val creatorId: String?,
+    val detailAdd: String?,
+    val divisionNameArea: String?,
+    val divisionNameCity: String?,
+    val divisionNameProvince: String?,
+    val divisionNameVillage: String?,
+    val id: String?,
+    val isDefault: Boolean?,
+    val isDel: String?,
+    val label: String?,
+    val memberId: String?,
+    val modifierId: String?,
+    val modifyTime: String?,
+    val postCode: String?,
+    val provinceName: String?,
+    val receiveArea: String?,
+    val receiveCity: String?,
+    val receiveName: String?,
+    val receivePhone: String?,
+    val receiveProvince: String?,
+    val receiveVillage: String?
+)

@@ -1,0 +1,26 @@
+package com.module.plant.protection.manage.fragment
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `PlantProtectionListFragment$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        // Throws ClassCastException if used on another type.
+        val substitute = target as PlantProtectionListFragment
+
+        // Missing keys fall back to Bundle defaults (0 and false), not the field initialisers, so
+        // an absent "max" becomes 0; arguments must be non-null.
+        substitute.max = substitute.arguments!!.getInt("max")
+        substitute.canRefresh = substitute.arguments!!.getBoolean("canRefresh")
+        substitute.canLoadMore = substitute.arguments!!.getBoolean("canLoadMore")
+        // A missing memberId becomes an empty string, matching the field default.
+        substitute.memberId = substitute.arguments!!.getString("memberId") ?: ""
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zalneno.push
+
+data class ParamBean(
+    val param: List<RouteParamBean>,
+    val url: String,
+    val mainPageRoute: String,
+)
