@@ -16,6 +16,9 @@ fun String.getStringValue(): String {
     return PreferenceUtils.getInstance().getStringParam(this)
 }
 
+@JvmName("getStringValueOf")
+fun getStringValue(key: String): String = key.getStringValue()
+
 fun String.getLongValue(): Long {
     return PreferenceUtils.getInstance().getLongParam(this)
 }
@@ -27,18 +30,18 @@ fun String.getBooleanValue(): Boolean {
 /**
  * The overload picked follows the value's static type, so reading back needs the matching getter.
  */
-fun String.setValue(value: Int) {
+infix fun String.setValue(value: Int) {
     PreferenceUtils.getInstance().saveParam(this, value)
 }
 
-fun String.setValue(value: String) {
+infix fun String.setValue(value: String) {
     PreferenceUtils.getInstance().saveParam(this, value)
 }
 
-fun String.setValue(value: Long) {
+infix fun String.setValue(value: Long) {
     PreferenceUtils.getInstance().saveParam(this, value)
 }
 
-fun String.setValue(value: Boolean) {
+infix fun String.setValue(value: Boolean) {
     PreferenceUtils.getInstance().saveParam(this, value)
 }

@@ -9,6 +9,9 @@ fun String.splicingDomain(): String {
     return PreferenceUtils.getInstance().getStringParam("domainValue", "") + this
 }
 
+@JvmName("splicingDomainOf")
+fun splicingDomain(path: String): String = path.splicingDomain()
+
 /**获取域名*/
 fun String.obtainDomain(): String {
     // The receiver is only the fallback, returned when no domain has been stored.

@@ -22,7 +22,7 @@ fun WaitDialog.dismiss(timeMillis: Long = 1500, block: () -> Unit) {
 }
 /**dp转为px*/
 fun Int.toPX(): Int {
-    val density: Float = APPManager.getApplication().resources.displayMetrics.density
+    val density: Float = APPManager.application.resources.displayMetrics.density
     // Adding 0.5 before truncating rounds to the nearest pixel, so 10dp at density 2.75 gives 28
     // rather than 27.
     return (this * density + 0.5f).toInt()

@@ -1,0 +1,77 @@
+// Stand-in for the RxHttp library: no RxHttp counterpart; resolves request URLs against the app's domainValue preference (local backend switch).
+package rxhttp.wrapper.utils;
+
+import com.frame.core.code.storage.PreferenceUtils;
+
+import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Points requests at the origin stored in the app preference {@code domainValue}. When it is set,
+ * a relative URL is prefixed with it (as splicingDomain does), and an absolute URL whose
+ * scheme://host:port differs is sent to that origin with its path and query kept. When it is
+ * empty, URLs are used as given.
+ */
+public final class DomainOverride {
+
+    private static final Pattern ABSOLUTE = Pattern.compile("^[A-Za-z][A-Za-z0-9+.-]*://.*");
+
+    private DomainOverride() {
+    }
+
+    /** The stored domainValue, or "" when it is unset or the preferences cannot be read yet. */
+    public static String domainValue() {
+        try {
+            String value = PreferenceUtils.getInstance().getStringParam("domainValue", "");
+            return value == null ? "" : value.trim();
+        } catch (Throwable t) {
+            // no Application yet (e.g. APPManager.application not set): no override
+            return "";
+        }
+    }
+
+    /** Resolves url against the current domainValue. */
+    public static HttpUrl resolve(String url) {
+        return resolve(url, domainValue());
+    }
+
+    /**
+     * Resolves url against domain (which may be empty).
+     *
+     * @throws IllegalArgumentException when the result is not an http(s) URL, e.g. a relative
+     *                                  URL while no domain is set
+     */
+    public static HttpUrl resolve(String url, String domain) {
+        String full = url;
+        if (!ABSOLUTE.matcher(url).matches() && !domain.isEmpty()) {
+            full = join(domain, url);
+        }
+        HttpUrl parsed = HttpUrl.parse(full);
+        if (parsed == null) {
+            throw new IllegalArgumentException("Invalid request URL (no domain set for a relative path?): " + url);
+        }
+        if (domain.isEmpty()) {
+            return parsed;
+        }
+        HttpUrl origin = HttpUrl.parse(domain);
+        if (origin == null) {
+            return parsed;
+        }
+        if (origin.scheme().equals(parsed.scheme()) && origin.host().equals(parsed.host())
+                && origin.port() == parsed.port()) {
+            return parsed;
+        }
+        return parsed.newBuilder().scheme(origin.scheme()).host(origin.host()).port(origin.port()).build();
+    }
+
+    private static String join(String domain, String path) {
+        if (domain.endsWith("/") && path.startsWith("/")) {
+            return domain + path.substring(1);
+        }
+        if (!domain.endsWith("/") && !path.startsWith("/") && !path.isEmpty()) {
+            return domain + "/" + path;
+        }
+        return domain + path;
+    }
+}
