@@ -29,9 +29,13 @@ class App : BConfigApplication() {
     companion object {
         /** The generated route, interceptor and provider tables of each module in the build. */
         val ROUTE_TABLES = listOf(
-            "Root\$\$arouterapi", "Providers\$\$arouterapi",
-            "Root\$\$bmoduleapp", "Root\$\$libcommonweb", "Root\$\$bmodulelogin",
-            "Interceptors\$\$bcommonconfig", "Interceptors\$\$bmodulelogin",
+            "Root\$\$arouterapi",
+            "Providers\$\$arouterapi",
+            "Root\$\$bmoduleapp",
+            "Root\$\$libcommonweb",
+            "Root\$\$bmodulelogin",
+            "Interceptors\$\$bcommonconfig",
+            "Interceptors\$\$bmodulelogin",
         )
     }
 }

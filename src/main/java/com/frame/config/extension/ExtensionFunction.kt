@@ -35,6 +35,10 @@ fun <T> Observable<T>.bindView(owner: LifecycleOwner): ObservableLife<T> {
     return to<ObservableLife<T>>(RxLife.to(owner))
 }
 
+@JvmName("bindViewOf")
+fun <T> bindView(observable: Observable<T>, owner: LifecycleOwner): ObservableLife<T> =
+    observable.bindView(owner)
+
 /**
  * 扩展函数===跳转
  */
