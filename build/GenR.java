@@ -20,7 +20,8 @@ public class GenR {
             values.put(key, p[0] + " " + p[2] + " = " + (p[0].equals("int[]") ? "new int[]" + p[3] : p[3]));
             order.add(key);
         }
-        for (int i = 3; i < args.length; i++) write(out, args[i], order, values);
+        for (int i = 3; i < args.length; i++)
+            for (String pkg : args[i].trim().split("\\s+")) write(out, pkg, order, values);
         Pattern pkg = Pattern.compile("package=\"([^\"]+)\"");
         try (DirectoryStream<Path> dirs = Files.newDirectoryStream(aarDir)) {
             for (Path d : dirs) {
