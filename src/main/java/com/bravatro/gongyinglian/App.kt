@@ -34,6 +34,7 @@ class App : BConfigApplication() {
             "Root\$\$bmoduleapp",
             "Root\$\$libcommonweb",
             "Root\$\$bmodulelogin",
+            "Root\$\$bmodulestockmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )

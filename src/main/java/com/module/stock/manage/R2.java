@@ -998,6 +998,15 @@ public final class R2 {
          */
         public static final int mArrowImg = 2487;
         public static final int mBackImg = 2488;
+        public static final int tv_search = 5532;
+        public static final int tv_supplier = 5533;
+        public static final int tv_wuzi = 5534;
+        public static final int tv_cangku = 5535;
+        public static final int tv_submit = 5536;
+        public static final int tv_wuZi = 5537;
+        public static final int ll_addStock = 5538;
+        public static final int ll_externalAddStock = 5539;
+        public static final int ll_reduceStock = 5540;
     }
 
     /**

@@ -130,7 +130,7 @@ class ExternalAddStockActivity : BaseMVPActivity<ExternalAddStockPresenter>(),
 
         // The wait dialog stays up until the presenter calls one of the two callbacks below.
         WaitDialog.show("")
-        getPresenter().requestExternalAddStock(spuId, storehouseId, num, batchNo, supplierId, billCode)
+        presenter.requestExternalAddStock(spuId, storehouseId, num, batchNo, supplierId, billCode)
 
     }
 

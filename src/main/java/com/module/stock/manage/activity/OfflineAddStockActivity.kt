@@ -93,7 +93,7 @@ class OfflineAddStockActivity : BaseMVPActivity<OfflineAddStockPresenter>(),
         WaitDialog.show("")
         // The !! relies on the label checks above. Each bean is assigned when its label is filled,
         // so neither is null here.
-        getPresenter().requestOfflineAddStock(dealerSpuBean!!.id,storehouseNameBean!!.id,
+        presenter.requestOfflineAddStock(dealerSpuBean!!.id,storehouseNameBean!!.id,
             findViewById<EditText>(R.id.et_num).text.toString(),findViewById<EditText>(R.id.ex_explain).text.toString())
     }
 

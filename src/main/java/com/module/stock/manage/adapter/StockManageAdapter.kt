@@ -22,7 +22,7 @@ class StockManageAdapter(dataList: ArrayList<StockBean>): BaseQuickAdapter<Stock
         holder.itemView.findViewById<TextView>(R.id.tv_spuName).text = item.spuName
         holder.itemView.findViewById<TextView>(R.id.tv_storehouseName).text = item.storehouseName
         // Quantity and unit are joined with no space between them.
-        holder.itemView.findViewById<TextView>(R.id.tv_qty).text = item.qty + item.auxiliaryUnit
+        holder.itemView.findViewById<TextView>(R.id.tv_qty).text = item.qty.toString() + item.auxiliaryUnit
         holder.itemView.findViewById<TextView>(R.id.tv_createTime).text = item.createTime
     }
 }

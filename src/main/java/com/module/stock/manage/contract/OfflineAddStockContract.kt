@@ -36,7 +36,7 @@ class OfflineAddStockContract {
             spuId: String,
             storehouseId: String,
             mainQty: String,
-            spuExplain: String
+            spuExplain: String?
         ): Observable<BaseBean>
     }
 }

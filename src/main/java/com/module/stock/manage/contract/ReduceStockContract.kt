@@ -37,7 +37,7 @@ class ReduceStockContract {
             spuId: String,
             storehouseId: String,
             qty: String,
-            spuExplain: String
+            spuExplain: String?
         ): Observable<BaseBean>
     }
 }
