@@ -82,5 +82,7 @@ class StockManageActivity : CommonListActivity<StockManagePresenter,StockBean>()
     override fun canLoadMore(): Boolean = false
 
     override fun onItemChildClick(childView: View, itemBean: StockBean) {
+        ARouter.getInstance().build("/b_module_stock_manage/StockProductDetailActivity")
+            .withSerializable("productBean", itemBean).navigation()
     }
 }
