@@ -37,7 +37,7 @@ class StockProductDetailActivity : BaseMVPActivity<StockProductDetailPresenter>(
         }
 
         rootView.showLoadSkeleton()
-        presenter.requestStockProductDetail(productBean!!.id)
+        presenter.requestStockProductDetail(productBean!!.spuId)
     }
 
     // Code, name and creation time come from the passed product; only the quantity and unit come

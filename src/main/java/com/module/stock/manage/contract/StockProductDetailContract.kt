@@ -29,7 +29,7 @@ class StockProductDetailContract {
      */
     interface Model : IModel {
         /**
-         * id is the stock item id taken from a StockBean in the list.
+         * id is the material (spuId) of a StockBean in the list.
          */
         fun requestStockProductDetail(token: String, id: String): Observable<StockProductDetailAPIBean>
     }
