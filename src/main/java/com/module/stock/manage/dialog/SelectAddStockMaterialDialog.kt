@@ -103,8 +103,7 @@ class SelectAddStockMaterialDialog(
 
     //region 请求选择物资型号
     private fun requestWZDetail(stockBean: StockBean) {
-        // Unlike the list request, this path is not passed through splicingDomain.
-        RxHttp.postForm("/api/getDealerSpuId")
+        RxHttp.postForm(splicingDomain("/api/getDealerSpuId"))
             .add("token", getStringValue("token"))
             .add("id", stockBean.id)
             .asClass(StockProductDetailAPIBean::class.java)
