@@ -34,6 +34,8 @@ class App : BConfigApplication() {
             "Root\$\$bmoduleapp",
             "Root\$\$libcommonweb",
             "Root\$\$bmodulelogin",
+            "Root\$\$bmodulesetting",
+            "Root\$\$libcommonviolationfeedback",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )
