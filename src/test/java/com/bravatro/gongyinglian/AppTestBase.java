@@ -21,6 +21,9 @@ public abstract class AppTestBase {
     @Before public void startBackend() throws Exception {
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
+        // blankj's utilities keep the first Application they saw (and track its activities):
+        // point them at this test's one.
+        com.blankj.utilcode.util.Utils.init(app);
         PreferenceUtils.getInstance().saveParam("domainValue", server.url());
     }
 
@@ -58,6 +61,24 @@ public abstract class AppTestBase {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * The text of the latest toast. blankj ToastUtils shows its text in a view of its own, not
+     * through Toast.setText, so the view's message is read when the toast has no text.
+     */
+    public static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null || toast.getView() == null) return text;
+        android.view.View message = toast.getView().findViewById(android.R.id.message);
+        return message instanceof android.widget.TextView ? ((android.widget.TextView) message).getText().toString() : null;
+    }
+
+    /** Runs the main looper until the latest toast shows the text. */
+    public static void waitToast(String text) throws InterruptedException {
+        waitUntil(() -> text.equals(latestToast()));
     }
 
     /** The next activity that the app starts (routes go through ARouter's interceptor thread). */
