@@ -25,7 +25,7 @@ class WithdrawalPresenter : BasePresenter<WithdrawalModel, WithdrawalContract.Vi
     fun requestWithdraw(withdraw: String, mobileCode: String) {
         mModel.requestWithdraw(getStringValue("token"), withdraw, mobileCode)
             .doOnSubscribe {
-                if (withdraw.toInt() < 5) {
+                if (withdraw.toDouble() < 5) {
                     throw Exception("提现金额，最低5元")
                 }
             }
