@@ -15,6 +15,7 @@ import com.frame.core.code.freme.BaseMVPFragment
 import com.kongzue.dialogx.dialogs.TipDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.module.finance.R
+import com.module.finance.R2
 import com.module.finance.contract.WithdrawalContract
 import com.module.finance.presenter.WithdrawalPresenter
 
@@ -42,7 +43,7 @@ class WithdrawalFragment: BaseMVPFragment<WithdrawalPresenter>(), WithdrawalCont
         requireView().findViewById<TextView>(R.id.tv_mobile).text = displayedMobile
     }
 
-    @OnClick(2747)
+    @OnClick(R2.id.tv_send_code)
     fun onClickSendCode() {
         presenter.requestSendWithdrawSms(realMobile)
         // The wait dialog is closed by either the success or the error callback.
@@ -68,7 +69,7 @@ class WithdrawalFragment: BaseMVPFragment<WithdrawalPresenter>(), WithdrawalCont
         requireView().findViewById<TextView>(R.id.tv_send_code).postDelayed(this, 1000)
     }
 
-    @OnClick(2759)
+    @OnClick(R2.id.tv_withdrawal)
     fun onClickWithdrawal() {
         if (requireView().findViewById<EditText>(R.id.et_code).text.toString().isEmpty()) {
             ToastUtils.showShort("请输入验证码")
