@@ -34,6 +34,7 @@ class App : BConfigApplication() {
             "Root\$\$bmoduleapp",
             "Root\$\$libcommonweb",
             "Root\$\$bmodulelogin",
+            "Root\$\$bmodulefinance",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )
