@@ -21,6 +21,8 @@ public abstract class AppTestBase {
     @Before public void startBackend() throws Exception {
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
+        // blankj's Utils keeps the first test's Application (and the activities it saw) otherwise.
+        com.blankj.utilcode.util.Utils.init(app);
         PreferenceUtils.getInstance().saveParam("domainValue", server.url());
     }
 
