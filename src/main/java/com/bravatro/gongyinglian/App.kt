@@ -36,6 +36,7 @@ class App : BConfigApplication() {
             "Root\$\$bmodulelogin",
             "Root\$\$bmodulesetting",
             "Root\$\$libcommonviolationfeedback",
+            "Root\$\$bmoduleordermanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )

@@ -14,8 +14,7 @@ public class SellsOrderDetailActivity$$ARouter$$Autowired implements ISyringe {
     SellsOrderDetailActivity substitute = (SellsOrderDetailActivity) target;
     substitute.orderId = substitute.getIntent().getStringExtra("orderId");
 
-    // Reads the extra key "titlle", while CashOnDeliveryOrderManageActivity sends "title". The
-    // title therefore arrives only when a caller uses this exact key.
-    substitute.titlle = substitute.getIntent().getStringExtra("titlle");
+    // The callers send the title under the key "title".
+    substitute.titlle = substitute.getIntent().getStringExtra("title");
   }
 }

@@ -31,11 +31,11 @@ class SellsOrderListAdapter(dataList: ArrayList<SellsOrderListBean>) : BaseQuick
         // This when has no else. An unmatched state leaves whatever text the recycled view showed
         // for its previous order.
         when {
-            (item.childState != "") && (item.orderPayType == "4") && (item.childState == "1") -> {
+            (item.getChildState() != "") && (item.orderPayType == "4") && (item.getChildState() == "1") -> {
                 tvOrderState.text = "待转账"
             }
 
-            (item.childState != "") && (item.orderPayType == "4") && (item.childState == "2") -> {
+            (item.getChildState() != "") && (item.orderPayType == "4") && (item.getChildState() == "2") -> {
                 tvOrderState.text = "待发货"
             }
             "1" == orderState -> {
