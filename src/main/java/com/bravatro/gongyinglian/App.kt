@@ -37,6 +37,7 @@ class App : BConfigApplication() {
             "Root\$\$bmodulesetting",
             "Root\$\$libcommonviolationfeedback",
             "Root\$\$bmoduleordermanage",
+            "Root\$\$bmodulepricemanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )
