@@ -56,6 +56,7 @@ public final class BackendServer {
         TradeApi.register(this);
         SettingApi.register(this);
         OrderApi.register(this);
+        PriceApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
