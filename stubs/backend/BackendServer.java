@@ -55,6 +55,7 @@ public final class BackendServer {
         BApi.register(this);
         TradeApi.register(this);
         SettingApi.register(this);
+        FinanceApi.register(this);
         OrderApi.register(this);
         PriceApi.register(this);
 
