@@ -29,6 +29,9 @@ public abstract class AppTestBase {
 
     /** Each test has a new Application: the app's process-wide singletons start over with it. */
     @After public void stopBackend() throws Exception {
+        // What the test left posted runs first: ButterKnife takes taps again through such a post,
+        // and its flag is static, so a dropped post would leave the next test's taps ignored.
+        ShadowLooper.idleMainLooper();
         server.stop();
         ARouter.getInstance().destroy();
         java.lang.reflect.Field prefs = PreferenceUtils.class.getDeclaredField("instance");

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,14 +36,6 @@ public class PriceManageTest extends AppTestBase {
 
     @Before public void logIn() {
         PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
-    }
-
-    /**
-     * ButterKnife takes taps again once its main-looper post runs; its flag is static, so a post
-     * left pending at the end of a test would leave taps off for the next one.
-     */
-    @After public void letTapsThrough() {
-        ShadowLooper.idleMainLooper();
     }
 
     /** The list as the workbench tile opens it; its controller, to come back to it. */
