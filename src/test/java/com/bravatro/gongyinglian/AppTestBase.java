@@ -24,10 +24,6 @@ public abstract class AppTestBase {
         // blankj's utilities keep the first Application they saw (and track its activities):
         // point them at this test's one.
         com.blankj.utilcode.util.Utils.init(app);
-        // ButterKnife's click debounce is re-enabled by a post that a test's end may drop.
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
         PreferenceUtils.getInstance().saveParam("domainValue", server.url());
     }
 
