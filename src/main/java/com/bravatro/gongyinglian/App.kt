@@ -3,6 +3,7 @@ package com.bravatro.gongyinglian
 import android.app.Application
 import b.common.config.BConfigApplication
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.blankj.utilcode.util.BusUtils
 
 /**
  * The app's Application: the one IAppLife that sets up routing, requests and dialogs.
@@ -36,6 +37,33 @@ class App : BConfigApplication() {
             "Root\$\$bmodulelogin",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
+            "Root\$\$bmodulehomepage",
+            "Root\$\$bmodulestatistics",
         )
+
+        /**
+         * The BusUtils subscribers, "tag|class|method" (then "|paramType|paramName" for a method
+         * that takes the posted value), one a line.
+         */
+        val BUS_HANDLERS = listOf(
+            "REFRESH_STATISTICS_DATA|com.module.statistics.fragment.OrderStatisticsFragment|onEventRefreshStatisticsData",
+            "REFRESH_STATISTICS_DATA_FINISH|com.module.homepage.fragment.HomepageFragment|onEventRefreshFinish",
+        )
+
+        /**
+         * Registers [BUS_HANDLERS] with BusUtils, as its bus plugin does in an Android build (it
+         * writes the calls into BusUtils from the @BusUtils.Bus methods). Once per BusUtils, which
+         * lives as long as this class.
+         */
+        init {
+            val register = BusUtils::class.java.getDeclaredMethod("registerBus4Test", String::class.java,
+                String::class.java, String::class.java, String::class.java, String::class.java,
+                Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType)
+            register.isAccessible = true
+            BUS_HANDLERS.map { it.split("|") }.forEach {
+                register.invoke(null, it[0], it[1], it[2], it.getOrElse(3) { "" }, it.getOrElse(4) { "" },
+                    false, "POSTING", 0)
+            }
+        }
     }
 }

@@ -106,6 +106,9 @@ fun Throwable.errorMessage(): String {
     }
 }
 
+@JvmName("errorMessageOf")
+fun errorMessage(throwable: Throwable): String = throwable.errorMessage()
+
 /**
  * 将对象格式化json
  */

@@ -57,7 +57,7 @@ class HomepageFragment : BaseMVPFragment<HomepagePresenter>(), HomepageContract.
             // the card and selects which permission list filters it.
             val sellsFragment = ARouter.getInstance().build("/b_module_homepage/WorkbenchesFragment")
                 .withString("title","销售")
-                .withString("appListJson",SellsItemsTemplate.getSellsList())
+                .withString("appListJson",SellsItemsTemplate.sellsList)
                 .navigation() as Fragment
             val sellsTransaction = childFragmentManager.beginTransaction()
             sellsTransaction.apply {
@@ -67,7 +67,7 @@ class HomepageFragment : BaseMVPFragment<HomepagePresenter>(), HomepageContract.
 
             val purchaseFragment = ARouter.getInstance().build("/b_module_homepage/WorkbenchesFragment")
                 .withString("title","采购")
-                .withString("appListJson",PurchaseItemsTemplate.getPurchaseList())
+                .withString("appListJson",PurchaseItemsTemplate.purchaseList)
                 .navigation() as Fragment
             val purchaseTransaction = childFragmentManager.beginTransaction()
             purchaseTransaction.apply {
@@ -77,7 +77,7 @@ class HomepageFragment : BaseMVPFragment<HomepagePresenter>(), HomepageContract.
 
             val farmingFragment = ARouter.getInstance().build("/b_module_homepage/WorkbenchesFragment")
                 .withString("title","农服")
-                .withString("appListJson",FarmingItemsTemplate.getFarmingList())
+                .withString("appListJson",FarmingItemsTemplate.farmingList)
                 .navigation() as Fragment
             val farmingTransaction = childFragmentManager.beginTransaction()
             farmingTransaction.apply {
@@ -87,7 +87,7 @@ class HomepageFragment : BaseMVPFragment<HomepagePresenter>(), HomepageContract.
 
             val financeFragment = ARouter.getInstance().build("/b_module_homepage/WorkbenchesFragment")
                 .withString("title","财务")
-                .withString("appListJson",FianceItemsTemplate.getFianceList())
+                .withString("appListJson",FianceItemsTemplate.fianceList)
                 .navigation() as Fragment
             val financeTransaction = childFragmentManager.beginTransaction()
             financeTransaction.apply {
