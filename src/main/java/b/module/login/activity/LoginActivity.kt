@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 
+import b.common.config.interceptor.BackToSourceUtil
 import b.common.config.push.PushInfo
 import b.module.login.R
 import b.module.login.R2
@@ -137,6 +138,13 @@ class LoginActivity : BaseMVPActivity<LoginPresenter>(), LoginContract.View {
         // Navigation waits until the success tip is dismissed, and navigationAndFinish then closes
         // this login screen.
         tipDialog.dismiss {
+            // A login that a guarded route asked for (RouteCommonIntercept) goes back to that route.
+            val sourceJson = intent.getStringExtra("sourceJson")
+            if (!sourceJson.isNullOrEmpty()) {
+                BackToSourceUtil.backToSource(sourceJson)
+                finish()
+                return@dismiss
+            }
             ARouter.getInstance()
                 .build("/b_module_app/MainActivity")
                 .navigationAndFinish(this)
