@@ -60,6 +60,19 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * The text of the latest toast: a plain toast's text, or the message of the custom view that
+     * blankj ToastUtils shows (its toasts post to the main looper: waitUntil).
+     */
+    public static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null || toast.getView() == null) return text;
+        android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
+        return message == null ? null : String.valueOf(message.getText());
+    }
+
     /** The next activity that the app starts (routes go through ARouter's interceptor thread). */
     protected Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
