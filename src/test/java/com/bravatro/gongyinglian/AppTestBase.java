@@ -34,6 +34,11 @@ public abstract class AppTestBase {
         java.lang.reflect.Field prefs = PreferenceUtils.class.getDeclaredField("instance");
         prefs.setAccessible(true);
         prefs.set(null, null);
+        // ButterKnife turns clicks back on with a post to the main looper, which the looper's reset
+        // drops when a test ends right after a click: every later click would be ignored.
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
     }
 
     /** Runs the click, which leaves the app (System.exit), and catches the exit. */

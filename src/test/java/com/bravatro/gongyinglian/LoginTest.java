@@ -52,10 +52,6 @@ public class LoginTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    private void expectToast(String text) throws Exception {
-        waitUntil(() -> text.equals(latestToast()));
-    }
-
     /** Keyed paths (as the workbench tiles of bidding and crop manage use them) to a screen in the build. */
     private static String keyedRoute(String key) throws Exception {
         String path = "/test_keys/" + key + "/WebActivity";
@@ -73,7 +69,7 @@ public class LoginTest extends AppTestBase {
 
     @Test public void keyedRoutesAskForALoginOnlyWithoutToken() throws Exception {
         ARouter.getInstance().build(keyedRoute("@@key_notice_login")).navigation();
-        expectToast("请先登录");
+        waitToast("请先登录");
         ARouter.getInstance().build(keyedRoute("@@key_jump_to_main_after_login")).navigation();
         Intent login = nextStarted();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
@@ -111,18 +107,18 @@ public class LoginTest extends AppTestBase {
     @Test public void eachMissingFieldAndTheAgreementStopTheLogin() throws Exception {
         LoginActivity login = openLogin();
         click(login, R.id.login_btn_go_login);
-        expectToast("请输入正确的手机号码");
+        waitToast("请输入正确的手机号码");
         fill(login, PHONE, "", false);
         click(login, R.id.login_btn_go_login);
-        expectToast("请输入密码");
+        waitToast("请输入密码");
         fill(login, PHONE, "123456", false);
         click(login, R.id.login_btn_go_login);
-        expectToast("请阅读并同意用户协议及隐私政策");
+        waitToast("请阅读并同意用户协议及隐私政策");
         // Ticked twice is unticked again.
         click(login, R.id.iv_select);
         click(login, R.id.iv_select);
         click(login, R.id.login_btn_go_login);
-        expectToast("请阅读并同意用户协议及隐私政策");
+        waitToast("请阅读并同意用户协议及隐私政策");
         assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/loginErpUser")));
     }
 
@@ -130,7 +126,7 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = openLogin();
         fill(login, "13900000099", "123456", true);
         click(login, R.id.login_btn_go_login);
-        expectToast("该账号不存在");
+        waitToast("该账号不存在");
         assertEquals("", PreferenceUtils.getInstance().getStringParam("token", ""));
         assertFalse(login.isFinishing());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.Store;
+import com.bravatro.gongyinglian.activity.LauncherActivity;
 import com.frame.core.code.storage.PreferenceUtils;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
@@ -75,5 +76,6 @@ public class TokenServiceTest extends AppTestBase {
         waitForExit();
         assertEquals("", answer[0]);
         assertEquals("", PreferenceUtils.getInstance().getStringParam("token", ""));
+        assertEquals(LauncherActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
