@@ -138,13 +138,11 @@ public class HomepageTest extends AppTestBase {
     @Test public void aTileOpensItsModulesRoute() throws Exception {
         HomepageFragment home = homepage(openMainAs("13800000002"));
         waitUntil(() -> home != null && home.isResumed());
-        WorkbenchesFragment sells = child(home, R.id.fragment_container_sells);
-        RecyclerView grid = sells.requireView().findViewById(R.id.recyclerView);
-        waitUntil(() -> grid.getChildCount() == 3);
-        grid.getChildAt(2).performClick();
-        // Stock manage joins with its own issue; until then ARouter says it has no such route.
-        waitUntil(() -> latestToast() != null
-            && latestToast().contains("Path = [/b_module_stock_manage/StockManageActivity]"));
+        WorkbenchesFragment finance = child(home, R.id.fragment_container_finance);
+        RecyclerView grid = finance.requireView().findViewById(R.id.recyclerView);
+        waitUntil(() -> grid.getChildCount() == 1);
+        grid.getChildAt(0).performClick();
+        assertEquals("com.module.finance.activity.AccountBalanceActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test public void withoutMenuPermissionTheLoginIsClearedAndTheInterceptTakesOver() throws Exception {
