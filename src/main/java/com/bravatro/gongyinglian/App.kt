@@ -38,6 +38,8 @@ class App : BConfigApplication() {
             "Root\$\$bmodulesetting",
             "Root\$\$libcommonviolationfeedback",
             "Root\$\$bmodulefinance",
+            "Root\$\$bmoduleordermanage",
+            "Root\$\$bmodulepricemanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
             "Root\$\$bmodulehomepage",

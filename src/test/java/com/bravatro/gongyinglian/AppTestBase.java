@@ -24,11 +24,18 @@ public abstract class AppTestBase {
         // blankj's utilities keep the first Application they saw (and track its activities):
         // point them at this test's one.
         com.blankj.utilcode.util.Utils.init(app);
+        // ButterKnife's click debounce is re-enabled by a post that a test's end may drop.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
         PreferenceUtils.getInstance().saveParam("domainValue", server.url());
     }
 
     /** Each test has a new Application: the app's process-wide singletons start over with it. */
     @After public void stopBackend() throws Exception {
+        // What the test left posted runs first: ButterKnife takes taps again through such a post,
+        // and its flag is static, so a dropped post would leave the next test's taps ignored.
+        ShadowLooper.idleMainLooper();
         server.stop();
         ARouter.getInstance().destroy();
         java.lang.reflect.Field prefs = PreferenceUtils.class.getDeclaredField("instance");
