@@ -187,7 +187,7 @@ class CityPickerBottomDialog(context: Context, var type:Int = SSQX, var listener
         tv_ok.visibility = View.GONE
     }
 
-    interface CityPickerListener {
+    fun interface CityPickerListener {
         fun onCityPicker(textArray: Array<String>, idArray: Array<String>, regionArray: Array<String>)
     }
 }

@@ -188,7 +188,7 @@ object CityPickerHelper {
                         // the "#" and "A" keys fixed.
                         Observable.fromIterable(bean.cityList)
                                 .toSortedList { c1: CityBean, c2: CityBean -> c1.pinYin!!.compareTo(c2.pinYin!!) }
-                                .subscribe {
+                                .subscribe { it: List<CityBean> ->
                                     // 位置获取对应的字母
                                     val letterIndexes = HashMap<Int, String>()
                                     // 字母获取在列表的位置
@@ -289,7 +289,7 @@ object CityPickerHelper {
                         // Same sort and letter maps as for provinces, delivered as "Area".
                         Observable.fromIterable(bean.areaList)
                                 .toSortedList { c1: CityBean, c2: CityBean -> c1.pinYin!!.compareTo(c2.pinYin!!) }
-                                .subscribe {
+                                .subscribe { it: List<CityBean> ->
                                     // 位置获取对应的字母
                                     val letterIndexes = HashMap<Int, String>()
                                     // 字母获取在列表的位置
@@ -388,7 +388,7 @@ object CityPickerHelper {
                         // Same sort and letter maps as for provinces, delivered as "Town".
                         Observable.fromIterable(bean.townsList)
                                 .toSortedList { c1: CityBean, c2: CityBean -> c1.pinYin!!.compareTo(c2.pinYin!!) }
-                                .subscribe {
+                                .subscribe { it: List<CityBean> ->
                                     // 位置获取对应的字母
                                     val letterIndexes = HashMap<Int, String>()
                                     // 字母获取在列表的位置
