@@ -3,6 +3,7 @@ package com.bravatro.gongyinglian
 import android.app.Application
 import b.common.config.BConfigApplication
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.blankj.utilcode.util.BusUtils
 
 /**
  * The app's Application: the one IAppLife that sets up routing, requests and dialogs.
@@ -13,6 +14,7 @@ class App : BConfigApplication() {
 
     override fun onAppCreate(application: Application) {
         registerRouteTables()
+        registerBusTable()
         super.onAppCreate(application)
     }
 
@@ -36,6 +38,36 @@ class App : BConfigApplication() {
             "Root\$\$bmodulelogin",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
+            "Root\$\$bmoduleprocurementmanage",
+        )
+
+        private var busTableRegistered = false
+
+        /**
+         * Hands BusUtils the subscribers that its Gradle plugin writes into BusUtils.init() in an
+         * Android build (from the `@BusUtils.Bus` methods). Once: BusUtils keeps them in its
+         * singleton, which outlives an Application.
+         */
+        @Synchronized
+        private fun registerBusTable() {
+            if (busTableRegistered) return
+            busTableRegistered = true
+            val bus = BusUtils::class.java.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+            val s = String::class.java
+            val register = BusUtils::class.java.getDeclaredMethod("registerBus", s, s, s, s, s,
+                Boolean::class.javaPrimitiveType, s).apply { isAccessible = true }
+            BUS_TABLE.forEach { (tag, className, funName, paramType, paramName) ->
+                register.invoke(bus, tag, className, funName, paramType, paramName, false, "POSTING")
+            }
+        }
+
+        /**
+         * The bus subscribers, as BusUtils' plugin lists them: tag, class, function, parameter
+         * type ("" for none), parameter name. One a line.
+         */
+        val BUS_TABLE = listOf(
+            listOf("EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA", "com.module.procurement.manage.fragment.DeliveryAddressFragment", "onEventGetAddressData", "", ""),
+            listOf("EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH", "com.module.procurement.manage.activity.ProcurementOrderInfoActivity", "onEventDeliveryAddressResult", "com.module.procurement.manage.bean.DeliveryAddressBean", "addressBean"),
         )
     }
 }

@@ -3292,4 +3292,9 @@ public final class R2 {
 
     public static final int badgeTextColor = 134;
   }
+
+  public static final class id {
+    /** The submit button of the pay and place-an-order screens (their @OnClick(2798)). */
+    public static final int tv_submit = 2798;
+  }
 }

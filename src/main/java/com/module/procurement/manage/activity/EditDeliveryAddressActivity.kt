@@ -44,7 +44,7 @@ class EditDeliveryAddressActivity : BaseActivity() {
         // A missing extra shows an error skeleton instead of the form, so no later handler has a
         // populated screen to act on.
         if (addressBean == null) {
-            findViewById<LinearLayout>(R.id.rootView).showEmptySkeleton(msg = "加载错误，稍后重试")
+            findViewById<LinearLayout>(R.id.rootView).showEmptySkeleton(message = "加载错误，稍后重试")
             return
         }
 
@@ -67,7 +67,7 @@ class EditDeliveryAddressActivity : BaseActivity() {
                 findViewById<TableRow>(R.id.tr_addressSpecialLine).visibility = View.GONE
             }
             "1" -> {
-                findViewById<TextView>(R.id.tv_addressType).text = "铁路"
+                findViewById<TextView>(R.id.tv_addressType).text = "海运"
                 findViewById<TextView>(R.id.tv_shengshiqu).text = addressBean!!.provinceName + "-" + addressBean!!.cityName + "-" + addressBean!!.areaName
                 findViewById<EditText>(R.id.et_addressDetailed).setText(addressBean!!.addressDetailed)
                 findViewById<EditText>(R.id.et_addressConsigneeName).setText(addressBean!!.addressConsigneeName)
@@ -186,7 +186,7 @@ class EditDeliveryAddressActivity : BaseActivity() {
                     ToastUtils.showShort("请输入收货人电话")
                     return
                 }
-                // Rail type "1" also requires departure port, destination port and box type, which
+                // Sea type "1" also requires departure port, destination port and box type, which
                 // the other types never check.
                 val addressPortOfDeparture = findViewById<EditText>(R.id.et_addressPortOfDeparture).text.toString()
                 if (addressPortOfDeparture.isEmpty()) {

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 
+import b.common.config.value.EVENT_VALUE
+
 import butterknife.OnClick
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -140,6 +142,7 @@ class ProcurementOrderInfoActivity : BaseMVPActivity<ProcurementOrderInfoPresent
         BusUtils.post("EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA")
     }
 
+    @BusUtils.Bus(tag = EVENT_VALUE.EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH)
     fun onEventDeliveryAddressResult(addressBean: DeliveryAddressBean?) {
         if(addressBean == null){
             WaitDialog.dismiss()
@@ -168,14 +171,14 @@ class ProcurementOrderInfoActivity : BaseMVPActivity<ProcurementOrderInfoPresent
                     "\"receiveAddress\":\"" + escapeJson(addressBean.addressDetailed) + "\",\n" +
                     "\"receiveNum\":\"" + escapeJson(infoBean!!.erpOrderSku!!.first()!!.skuNumber) + "\",\n" +
                     "\"receivePerson\":\"" + escapeJson(addressBean.addressConsigneeName) + "\",\n" +
-                    "\"receivePhone \":\"" + escapeJson(addressBean.addressPhone) + "\",\n" +
+                    "\"receivePhone\":\"" + escapeJson(addressBean.addressPhone) + "\",\n" +
                     "\"deliverWay\":\"" + escapeJson(amount) + "\",\n" +
                     "\"portOfStart\":\"" + escapeJson(if (amount == "1") {addressBean.addressPortOfDeparture} else {""}) + "\",\n" +
                     "\"portOfEnd\":\"" + escapeJson(if(amount == "1"){addressBean.addressPortOfDestination}else{""}) + "\",\n" +
                     "\"boxType\":\"" + escapeJson(if (amount == "1") {addressBean.addressBoxType} else {""}) + "\",\n" +
                     "\"deliveryStation\":\"" + escapeJson(if (amount == "2") {addressBean.addressDeliveryStation} else {""}) + "\",\n" +
                     "\"arrivalStation\":\"" + escapeJson(if (amount == "2") {addressBean.addressArrivalStation} else {""}) + "\",\n" +
-                    "\"specialLine\":\"" + escapeJson(if (amount == "2") {addressBean.addressSpecialLine} else {""}) + "\",\n" +
+                    "\"specialLine\":\"" + escapeJson(if (amount == "2") {addressBean.addressSpecialLine} else {""}) + "\"\n" +
                     "}]"
 
             presenter.requestOrderConfirm(id, amount, agentFee, data, estimatedFreight)

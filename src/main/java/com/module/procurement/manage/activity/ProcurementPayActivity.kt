@@ -14,6 +14,7 @@ import com.frame.core.code.skeleton.showLoadSkeleton
 import com.kongzue.dialogx.dialogs.TipDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.module.procurement.manage.R
+import com.module.procurement.manage.R2
 import com.module.procurement.manage.bean.ProcurementPayInfoAPIBean
 import com.module.procurement.manage.contract.ProcurementPayContract
 import com.module.procurement.manage.presenter.ProcurementPayPresenter
@@ -78,7 +79,7 @@ class ProcurementPayActivity:
         }
     }
 
-    @OnClick(2798)
+    @OnClick(R2.id.tv_submit)
     fun onSubmitClick(){
         // Sends the order id with the total amount, or an empty string when the amount is absent.
         presenter.requestProcurementPay(id, infoBean!!.totalAmount ?: "")

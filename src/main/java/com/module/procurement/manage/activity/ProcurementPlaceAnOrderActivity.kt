@@ -16,6 +16,7 @@ import com.frame.core.code.skeleton.showLoadSkeleton
 import com.kongzue.dialogx.dialogs.TipDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.module.procurement.manage.R
+import com.module.procurement.manage.R2
 import com.module.procurement.manage.bean.ProcurementGoodsDetailAPIBean
 import com.module.procurement.manage.bean.SubmitProcurementOrderAPIBean
 import com.module.procurement.manage.contract.ProcurementPlaceAnOrderContract
@@ -77,7 +78,7 @@ class ProcurementPlaceAnOrderActivity:
         rootView.showEmptySkeleton()
     }
 
-    @OnClick(2798)
+    @OnClick(R2.id.tv_submit)
     fun onSubmitProcurementOrder(){
         // Only empty input is rejected here. Any other text is sent as the quantity.
         val num = findViewById<EditText>(R.id.et_num).text.toString()

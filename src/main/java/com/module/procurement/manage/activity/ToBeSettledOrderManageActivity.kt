@@ -49,7 +49,7 @@ class ToBeSettledOrderManageActivity : CommonListActivity<ToBeSettledOrderManage
     override fun onItemChildClick(childView: View, itemBean: ToBeSettledOrderBean) {
         super.onItemChildClick(childView, itemBean)
         ARouter.getInstance().build("/b_module_procurement_manage/ProcurementConfirmOrderActivity")
-            .withString("id", itemBean.getId())
+            .withString("id", itemBean.id)
             .withString("title", "待结算订单明细")
             .withBoolean("canEdit", false)
             .navigation()

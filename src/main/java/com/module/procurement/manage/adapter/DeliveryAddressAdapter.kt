@@ -30,12 +30,12 @@ class DeliveryAddressAdapter(var canEdit: Boolean, dataList: ArrayList<DeliveryA
         when(item.addressType) {
             "0" -> {
                 holder.itemView.findViewById<TextView>(R.id.tv_addressType).text = "汽运"
-                holder.itemView.findViewById<TextView>(R.id.tv_provinceName).text = item.getProvinceName()
-                holder.itemView.findViewById<TextView>(R.id.tv_cityName).text = item.getCityName()
-                holder.itemView.findViewById<TextView>(R.id.tv_areaName).text = item.getAreaName()
+                holder.itemView.findViewById<TextView>(R.id.tv_provinceName).text = item.provinceName
+                holder.itemView.findViewById<TextView>(R.id.tv_cityName).text = item.cityName
+                holder.itemView.findViewById<TextView>(R.id.tv_areaName).text = item.areaName
                 holder.itemView.findViewById<TextView>(R.id.tv_addressDetailed).text = item.addressDetailed
-                holder.itemView.findViewById<TextView>(R.id.tv_addressConsigneeName).text = item.getAddressConsigneeName()
-                holder.itemView.findViewById<TextView>(R.id.tv_addressPhone).text = item.getAddressPhone()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressConsigneeName).text = item.addressConsigneeName
+                holder.itemView.findViewById<TextView>(R.id.tv_addressPhone).text = item.addressPhone
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressPortOfDeparture).visibility = View.GONE
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressPortOfDestination).visibility = View.GONE
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressBoxType).visibility = View.GONE
@@ -45,19 +45,19 @@ class DeliveryAddressAdapter(var canEdit: Boolean, dataList: ArrayList<DeliveryA
             }
 
             "1" -> {
-                holder.itemView.findViewById<TextView>(R.id.tv_addressType).text = "铁路"
-                holder.itemView.findViewById<TextView>(R.id.tv_provinceName).text = item.getProvinceName()
-                holder.itemView.findViewById<TextView>(R.id.tv_cityName).text = item.getCityName()
-                holder.itemView.findViewById<TextView>(R.id.tv_areaName).text = item.getAreaName()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressType).text = "海运"
+                holder.itemView.findViewById<TextView>(R.id.tv_provinceName).text = item.provinceName
+                holder.itemView.findViewById<TextView>(R.id.tv_cityName).text = item.cityName
+                holder.itemView.findViewById<TextView>(R.id.tv_areaName).text = item.areaName
                 holder.itemView.findViewById<TextView>(R.id.tv_addressDetailed).text = item.addressDetailed
-                holder.itemView.findViewById<TextView>(R.id.tv_addressConsigneeName).text = item.getAddressConsigneeName()
-                holder.itemView.findViewById<TextView>(R.id.tv_addressPhone).text = item.getAddressPhone()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressConsigneeName).text = item.addressConsigneeName
+                holder.itemView.findViewById<TextView>(R.id.tv_addressPhone).text = item.addressPhone
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressPortOfDeparture).visibility = View.VISIBLE
-                holder.itemView.findViewById<TextView>(R.id.tv_addressPortOfDeparture).text = item.getAddressPortOfDeparture()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressPortOfDeparture).text = item.addressPortOfDeparture
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressPortOfDestination).visibility = View.VISIBLE
-                holder.itemView.findViewById<TextView>(R.id.tv_addressPortOfDestination).text = item.getAddressPortOfDestination()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressPortOfDestination).text = item.addressPortOfDestination
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressBoxType).visibility = View.VISIBLE
-                holder.itemView.findViewById<TextView>(R.id.tv_addressBoxType).text = item.getAddressBoxType()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressBoxType).text = item.addressBoxType
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressDeliveryStation).visibility = View.GONE
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressArrivalStation).visibility = View.GONE
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressSpecialLine).visibility = View.GONE
@@ -65,12 +65,12 @@ class DeliveryAddressAdapter(var canEdit: Boolean, dataList: ArrayList<DeliveryA
 
             "2" -> {
                 holder.itemView.findViewById<TextView>(R.id.tv_addressType).text = "铁路"
-                holder.itemView.findViewById<TextView>(R.id.tv_provinceName).text = item.getProvinceName()
-                holder.itemView.findViewById<TextView>(R.id.tv_cityName).text = item.getCityName()
-                holder.itemView.findViewById<TextView>(R.id.tv_areaName).text = item.getAreaName()
+                holder.itemView.findViewById<TextView>(R.id.tv_provinceName).text = item.provinceName
+                holder.itemView.findViewById<TextView>(R.id.tv_cityName).text = item.cityName
+                holder.itemView.findViewById<TextView>(R.id.tv_areaName).text = item.areaName
                 holder.itemView.findViewById<TextView>(R.id.tv_addressDetailed).text = item.addressDetailed
-                holder.itemView.findViewById<TextView>(R.id.tv_addressConsigneeName).text = item.getAddressConsigneeName()
-                holder.itemView.findViewById<TextView>(R.id.tv_addressPhone).text = item.getAddressPhone()
+                holder.itemView.findViewById<TextView>(R.id.tv_addressConsigneeName).text = item.addressConsigneeName
+                holder.itemView.findViewById<TextView>(R.id.tv_addressPhone).text = item.addressPhone
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressPortOfDeparture).visibility = View.GONE
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressPortOfDestination).visibility = View.GONE
                 holder.itemView.findViewById<TableRow>(R.id.tr_addressBoxType).visibility = View.GONE
@@ -85,7 +85,7 @@ class DeliveryAddressAdapter(var canEdit: Boolean, dataList: ArrayList<DeliveryA
         // The selection icon is always set here, outside the type branches, so recycled rows never
         // keep another item's selected state.
         holder.itemView.findViewById<ImageView>(R.id.iv_select).setImageResource(
-            if (item.isSelect()) R.mipmap.icon_select else R.mipmap.icon_unselect)
+            if (item.isSelect) R.mipmap.icon_select else R.mipmap.icon_unselect)
         // Without edit rights both the select icon and the edit row are hidden, so neither child
         // click can be reached.
         holder.itemView.findViewById<ImageView>(R.id.iv_select).visible(canEdit)

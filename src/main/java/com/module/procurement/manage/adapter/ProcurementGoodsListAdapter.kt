@@ -23,11 +23,11 @@ class ProcurementGoodsListAdapter(dataList: ArrayList<ProcurementGoodsBean>) :
      */
     override fun convert(holder: BaseViewHolder, item: ProcurementGoodsBean) {
         //商品Spu名字
-        holder.itemView.findViewById<TextView>(R.id.tv_spuName).text = item.getSkuVO()?.getSpuName()
+        holder.itemView.findViewById<TextView>(R.id.tv_spuName).text = item.skuVO?.spuName
         //商品图片
-        ImageLoader.loadRoundCornerImage(context, item.getSkuVO()?.getImgUrl(), holder.itemView.findViewById<ImageView>(R.id.iv_image))
+        ImageLoader.loadRoundCornerImage(context, item.skuVO?.imgUrl, holder.itemView.findViewById<ImageView>(R.id.iv_image))
         //商品sku价格
-        holder.itemView.findViewById<TextView>(R.id.tv_skuPrice).text = "¥" + item.getSkuVO()?.getSkuPrice()
+        holder.itemView.findViewById<TextView>(R.id.tv_skuPrice).text = "¥" + item.skuVO?.skuPrice
     }
 
 }

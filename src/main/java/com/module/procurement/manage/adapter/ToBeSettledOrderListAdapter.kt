@@ -18,10 +18,10 @@ class ToBeSettledOrderListAdapter(dataList: ArrayList<ToBeSettledOrderBean>) :
      * available.
      */
     override fun convert(holder: BaseViewHolder, item: ToBeSettledOrderBean) {
-        holder.itemView.findViewById<TextView>(R.id.tv_orderNo).text = item.getOrderNo()
-        holder.itemView.findViewById<TextView>(R.id.tv_createTime).text = item.getCreateTime()
-        holder.itemView.findViewById<TextView>(R.id.tv_orderTotalAmount).text = item.getOrderTotalAmount()
-        holder.itemView.findViewById<TextView>(R.id.tv_userName).text = item.getUserName()
+        holder.itemView.findViewById<TextView>(R.id.tv_orderNo).text = item.orderNo
+        holder.itemView.findViewById<TextView>(R.id.tv_createTime).text = item.createTime
+        holder.itemView.findViewById<TextView>(R.id.tv_orderTotalAmount).text = item.orderTotalAmount
+        holder.itemView.findViewById<TextView>(R.id.tv_userName).text = item.userName
     }
 
 }

@@ -25,7 +25,7 @@ class ProcurementOrderListContract {
      */
     interface Model: IModel {
         //采购单分页列表查询
-        fun requestProcurementOrderList(token: String, orderNo: String, orderStatus: String, currentPage: Int): Observable<ProcurementOrderListAPIBean>
+        fun requestProcurementOrderList(token: String, orderNo: String?, orderStatus: String, currentPage: Int): Observable<ProcurementOrderListAPIBean>
         //订单取消接口
         fun requestCancelOrder(orderId: String): Observable<BaseBean>
     }

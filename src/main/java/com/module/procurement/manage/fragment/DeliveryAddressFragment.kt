@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import b.common.config.value.EVENT_VALUE
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.LogUtils
@@ -142,6 +143,7 @@ class DeliveryAddressFragment :
      * Answers a bus request by posting the selected address; if none is selected, nothing is
      * posted.
      */
+    @BusUtils.Bus(tag = EVENT_VALUE.EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA)
     fun onEventGetAddressData() {
         dataList.firstOrNull { it.isSelect }?.let {
             BusUtils.post("EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH", it)

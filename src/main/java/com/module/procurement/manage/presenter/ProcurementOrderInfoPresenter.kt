@@ -64,7 +64,7 @@ class ProcurementOrderInfoPresenter : BasePresenter<ProcurementOrderInfoModel, P
      * 获取订单门店代码
      * @param erpOrderId 采购单id
      */
-    fun requestOrderShop(erpOrderId: String, invoke:(success:Boolean, msg:String?)->Unit){
+    fun requestOrderShop(erpOrderId: String, invoke:(success:Boolean, msg:String)->Unit){
         // Reports through the invoke callback instead of the view, so the caller decides what to
         // do on failure.
         var observable = mModel.requestOrderShop(
