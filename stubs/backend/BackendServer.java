@@ -54,6 +54,7 @@ public final class BackendServer {
         ShellApi.register(this);
         BApi.register(this);
         TradeApi.register(this);
+        ProcurementApi.register(this);
         RegionApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
