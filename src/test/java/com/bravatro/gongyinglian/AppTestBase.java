@@ -21,6 +21,8 @@ public abstract class AppTestBase {
     @Before public void startBackend() throws Exception {
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
+        // blankj's utilities keep the first Application they saw (its activity list, toasts): this test's.
+        com.blankj.utilcode.util.Utils.init(app);
         PreferenceUtils.getInstance().saveParam("domainValue", server.url());
     }
 
