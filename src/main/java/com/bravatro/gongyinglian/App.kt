@@ -44,6 +44,7 @@ class App : BConfigApplication() {
             "Interceptors\$\$bmodulelogin",
             "Root\$\$bmodulehomepage",
             "Root\$\$bmodulestatistics",
+            "Root\$\$bmoduleprocurementmanage",
         )
 
         /**
@@ -53,6 +54,8 @@ class App : BConfigApplication() {
         val BUS_HANDLERS = listOf(
             "REFRESH_STATISTICS_DATA|com.module.statistics.fragment.OrderStatisticsFragment|onEventRefreshStatisticsData",
             "REFRESH_STATISTICS_DATA_FINISH|com.module.homepage.fragment.HomepageFragment|onEventRefreshFinish",
+            "EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA|com.module.procurement.manage.fragment.DeliveryAddressFragment|onEventGetAddressData",
+            "EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH|com.module.procurement.manage.activity.ProcurementOrderInfoActivity|onEventDeliveryAddressResult|com.module.procurement.manage.bean.DeliveryAddressBean|addressBean",
         )
 
         /**
