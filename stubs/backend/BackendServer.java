@@ -54,6 +54,12 @@ public final class BackendServer {
         ShellApi.register(this);
         BApi.register(this);
         TradeApi.register(this);
+        SettingApi.register(this);
+        FinanceApi.register(this);
+        OrderApi.register(this);
+        PriceApi.register(this);
+        ProcurementApi.register(this);
+        RegionApi.register(this);
         StockApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
