@@ -133,13 +133,6 @@ public class ProcurementTest extends AppTestBase {
     }
 
     /** The text of the latest toast: blankj's ToastUtils shows it in its own view's message. */
-    static String latestToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static void settleToast(String text) throws InterruptedException {
         settle(() -> text.equals(latestToast()));
     }
