@@ -34,6 +34,7 @@ class App : BConfigApplication() {
             "Root\$\$bmoduleapp",
             "Root\$\$libcommonweb",
             "Root\$\$bmodulelogin",
+            "Root\$\$bmodulesendgoodsmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )

@@ -12,7 +12,7 @@ object IRequestOrderNumService {
      * The callback runs on the main thread and fires exactly once: null counts become 0, and any
      * error yields all zeros.
      */
-    fun refreshOrderNum(invoke: (waitDeliver: Int?, waitGroup: Int?, preSale: Int?, purchase: Int?) -> Unit) {
+    fun refreshOrderNum(invoke: (waitDeliver: Int, waitGroup: Int, preSale: Int, purchase: Int) -> Unit) {
         RxHttp.postForm(
             splicingDomain(
                 "/api/getDealerOcOrderCount"

@@ -3942,4 +3942,14 @@ public final class R2 {
      */
     public static final int letter_list=55;
   }
+
+    public static final class id {
+        public static final int ll_sheng = 5621;
+        public static final int ll_shi = 5622;
+        public static final int ll_qu = 5623;
+        public static final int tv_xiugaishouhuodizhi = 5624;
+        public static final int tv_xiugaifahuocangku = 5625;
+        public static final int btn_querenfahuo = 5626;
+        public static final int tv_search = 5627;
+    }
 }

@@ -77,7 +77,7 @@ class ModifySupplierUserDialog(
      */
     override fun onError(e: Throwable) {
         dialog.dismiss()
-        ToastUtils.showShort(errorMessage(e))
+        ToastUtils.showShort(e.errorMessage())
     }
 
     override fun onComplete() {

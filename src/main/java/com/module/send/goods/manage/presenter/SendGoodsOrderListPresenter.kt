@@ -21,7 +21,7 @@ class SendGoodsOrderListPresenter :
     fun requestOrderList(
         token: String = PreferenceUtils.getInstance()
             .getStringParam("token", ""),
-        currentPage: String,
+        page: String,
         queryNo: String = "",
         queryMember: String = "",
         orderType: String,
@@ -33,7 +33,7 @@ class SendGoodsOrderListPresenter :
         // before any request is made.
         mModel.requestOrderList(
             token,
-            if (currentPage.toInt() <= 0) "1" else currentPage,
+            if (page.toInt() <= 0) "1" else page,
             queryNo,
             queryMember,
             orderType,
