@@ -54,6 +54,7 @@ public final class BackendServer {
         ShellApi.register(this);
         BApi.register(this);
         TradeApi.register(this);
+        SendGoodsApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
