@@ -254,28 +254,30 @@ class ModifyShippingAddressActivity : BaseActivity() {
             return
         }
         // Delivery fields are required only while home delivery is the selected method.
-        if ((tv_songhuoshangmen.tag as Boolean) && et_songhuorenxingming.text.toString() == ""){
+        if ((tv_songhuoshangmen.tag == true) && et_songhuorenxingming.text.toString() == ""){
             ToastUtils.showShort("请输入配送人姓名")
             return
         }
-        if ((tv_songhuoshangmen.tag as Boolean) && et_songhuorenhaoma.text.toString() == ""){
+        if ((tv_songhuoshangmen.tag == true) && et_songhuorenhaoma.text.toString() == ""){
             ToastUtils.showShort("请输入配送人电话")
             return
         }
-        if ((tv_songhuoshangmen.tag as Boolean) && et_songhuorenchepaihao.text.toString() == ""){
+        if ((tv_songhuoshangmen.tag == true) && et_songhuorenchepaihao.text.toString() == ""){
             ToastUtils.showShort("请输入配送人车牌号")
             return
         }
         // An empty name here also covers a courier position outside 1..6.
-        if ((tv_kuaidi.tag as Boolean) && tv_xuanzekuaidi.text.toString() == ""){
+        if ((tv_kuaidi.tag == true) && tv_xuanzekuaidi.text.toString() == ""){
             ToastUtils.showShort("请选择发货快递")
             return
         }
-        if ((tv_kuaidi.tag as Boolean) && et_kuaididanhao.text.toString() == ""){
+        if ((tv_kuaidi.tag == true) && et_kuaididanhao.text.toString() == ""){
             ToastUtils.showShort("输入快递单号")
             return
         }
-        deliverMethed=tv_peisongfangshi.tag as String//发货方式
+        // No method chosen yet leaves the tags unset: the method goes back as null and the ship
+        // screen asks for one.
+        deliverMethed=tv_peisongfangshi.tag as String?//发货方式
         // Reverses the name table, e.g. the name shown for position 3 yields "3"; any other text
         // yields "".
         deliverWay = when(tv_xuanzekuaidi.text.toString()){

@@ -74,13 +74,14 @@ class SendGoodsOrderManageActivity : BaseActivity() {
         super.onResume()
         // This runs on every resume, so the counts come back fresh after returning from shipping
         // or detail screens. A count above zero rewrites the tab title with the number. A count of
-        // zero or less only hides the badge and leaves the title text as it was.
+        // zero or less hides the badge and puts the plain title back.
         IRequestOrderNumService.refreshOrderNum { waitSendNum, waitGroupNum, waitBalanceNum, waitPayNum ->
             if (waitSendNum > 0) {
                 findViewById<SlidingTabLayout>(R.id.tab_layout).getTitleView(0).text =
                     "待发货($waitSendNum)"
             } else {
                 findViewById<SlidingTabLayout>(R.id.tab_layout).hideMsg(0)
+                findViewById<SlidingTabLayout>(R.id.tab_layout).getTitleView(0).text = "待发货"
             }
 
             if (waitGroupNum > 0) {
@@ -88,6 +89,7 @@ class SendGoodsOrderManageActivity : BaseActivity() {
                     "待成团($waitGroupNum)"
             } else {
                 findViewById<SlidingTabLayout>(R.id.tab_layout).hideMsg(1)
+                findViewById<SlidingTabLayout>(R.id.tab_layout).getTitleView(1).text = "待成团"
             }
 
             if (waitBalanceNum > 0) {
@@ -95,6 +97,7 @@ class SendGoodsOrderManageActivity : BaseActivity() {
                     "待付尾款($waitBalanceNum)"
             } else {
                 findViewById<SlidingTabLayout>(R.id.tab_layout).hideMsg(2)
+                findViewById<SlidingTabLayout>(R.id.tab_layout).getTitleView(2).text = "待付尾款"
             }
 
             if (waitPayNum > 0) {
@@ -102,6 +105,7 @@ class SendGoodsOrderManageActivity : BaseActivity() {
                     "待付款($waitPayNum)"
             } else {
                 findViewById<SlidingTabLayout>(R.id.tab_layout).hideMsg(3)
+                findViewById<SlidingTabLayout>(R.id.tab_layout).getTitleView(3).text = "待付款"
             }
         }
     }

@@ -93,10 +93,9 @@ class SendGoodsOrderListFragment : BaseMVPFragment<SendGoodsOrderListPresenter>(
 
     override  fun onResume() {
         super.onResume()
-        // Uses the current page but never passes the search fields, so returning to the screen
-        // reloads without the search filters even though queryNo and queryMember may be set. A
-        // resume after loading more requests only the last page reached.
-        presenter.requestOrderList(page = page.toString(), orderType = orderType?:"",assembleStatus = assembleStatus?:"", orderState = orderState?:"", assemble = assemble?:"")
+        // Reloads from page 1 with the search fields, as a pull to refresh does, so returning from
+        // the ship or detail screen shows the current orders without repeating rows.
+        onRefresh(requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout))
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -73,20 +73,19 @@ class SendGoodsPresenter : BasePresenter<SendGoodsModel, SendGoodsContract.View>
                 override fun onNext(
                     t: SendGoodsOrderInfoAPIBean
                 ) {
-                    // Failures of the send request are reported through requestOrderDetailError,
-                    // the same callback used by the detail load, so the view cannot tell the two
-                    // apart by callback.
+                    // Failures of the send request go to requestSendGoodsError, which keeps the
+                    // screen open so the user can correct and send again.
                     if (t.code == "200") {
                         mView.requestSendGoodsFinish(t)
                     } else {
-                        mView.requestOrderDetailError(t.message ?: "加载错误")
+                        mView.requestSendGoodsError(t.message ?: "加载错误")
                     }
                 }
 
                 // Network errors show a fixed load-error text; the throwable's own message is
                 // discarded.
                 override fun onError(e: Throwable) {
-                    mView.requestOrderDetailError(
+                    mView.requestSendGoodsError(
                         "加载错误"
                     )
                 }
