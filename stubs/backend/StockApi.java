@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stock (com/module/stock/manage): the stock list, the pickers of materials, warehouses and
+ * Stock (com/module/stock/manage): the stock list, the pickers of materials, stock rows and
  * suppliers, and the three stock operations (offline stock-in, stock-in from an external
  * platform's order, stock-out), which change the stock that the list and the pickers read.
  * Every endpoint takes the dealer from {@code token} (code "920" when missing or unknown).
@@ -73,17 +73,8 @@ public final class StockApi {
             return Reply.ok().with("conversionUnit", units(spu));
         });
 
-        // The dealer's warehouses. Param: storehouseName (part of the name, blank = all).
-        // Answer: dataSet = CommonWarehouseBean[].
-        s.on("/api/getApiErpCountyStorehouseName", req -> {
-            Store.Account a = st.dealerOf(req);
-            String name = req.param("storehouseName", null);
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (StockData.Warehouse w : d.warehousesOf(a.companyId)) {
-                if (contains(w.storehouseName, name)) rows.add(warehouseRow(w));
-            }
-            return Reply.data(rows);
-        });
+        // The warehouse picker (/api/getApiErpCountyStorehouseName) is answered by SendGoodsApi,
+        // over the same warehouses as StockData's.
 
         // The dealer's suppliers. Answer: dataSet = SupplierBean[].
         s.on("/api/getAgentSupplier", req -> {
@@ -288,25 +279,6 @@ public final class StockApi {
         m.put("modifyTime", spu.createTime);
         m.put("spuId", spu.id);
         m.put("unit", dictId);
-        return m;
-    }
-
-    private static Map<String, Object> warehouseRow(StockData.Warehouse w) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("companyId", w.companyId);
-        m.put("createTime", w.createTime);
-        m.put("creatorId", w.erpUserId);
-        m.put("erpUserId", w.erpUserId);
-        m.put("id", w.id);
-        m.put("isDel", 0);
-        m.put("modifierId", w.erpUserId);
-        m.put("modifyTime", w.createTime);
-        m.put("note", "");
-        m.put("storehouseAddress", w.address);
-        m.put("storehouseContact", w.contact);
-        m.put("storehouseMobile", w.mobile);
-        m.put("storehouseName", w.storehouseName);
-        m.put("storehouseNo", w.storehouseNo);
         return m;
     }
 

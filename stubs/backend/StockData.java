@@ -24,9 +24,9 @@ final class StockData {
         String createTime;
     }
 
-    /** A warehouse of a dealer (CommonWarehouseBean). */
+    /** A warehouse of a dealer. */
     static final class Warehouse {
-        String id, storehouseNo, storehouseName, address, contact, mobile, companyId, erpUserId, createTime;
+        String id, companyId, storehouseName;
     }
 
     /** A dealer's supplier (SupplierBean): id is the relation, supplierId the supplier's company. */
@@ -75,12 +75,6 @@ final class StockData {
     Warehouse warehouse(String companyId, String id) {
         for (Warehouse w : warehouses) if (w.companyId.equals(companyId) && w.id.equals(id)) return w;
         return null;
-    }
-
-    List<Warehouse> warehousesOf(String companyId) {
-        List<Warehouse> out = new ArrayList<>();
-        for (Warehouse w : warehouses) if (w.companyId.equals(companyId)) out.add(w);
-        return out;
     }
 
     Supplier supplier(String companyId, String supplierId) {
@@ -156,12 +150,12 @@ final class StockData {
         spu("P3005", "NY-0001", "草甘膦水剂 200ml", "S2003", "B03", "C03", "瓶", 13, "箱", 40, created);
         spu("P3006", "NY-0002", "吡虫啉可湿性粉剂 10g", "S2003", "B03", "C03", "袋", 11, "箱", 100, created);
 
-        // The same warehouses as the shipping area's (SendGoodsApi) answer of
-        // /api/getApiErpCountyStorehouseName, which both modules' pickers call.
-        warehouse("W4001", "C1001", "寿光县仓一号库", "寿光市圣城街道农资大院1号", "王仓管", "13700000001", created);
-        warehouse("W4002", "C1001", "寿光县仓二号库", "寿光市古城街道物流园8号", "刘仓管", "13700000002", created);
-        warehouse("W4101", "C1002", "绿野中心仓库", "中牟县城关镇建设路5号", "陈仓管", "13700000011", created);
-        warehouse("W4201", "C1003", "惠农服务站仓库", "原阳县原兴街道12号", "杨仓管", "13700000021", created);
+        // The warehouses of SendGoodsApi, whose /api/getApiErpCountyStorehouseName answers the
+        // pickers of both modules: the ids the pickers give are checked and named here.
+        warehouse("W4001", "C1001", "寿光县仓一号库");
+        warehouse("W4002", "C1001", "寿光县仓二号库");
+        warehouse("W4101", "C1002", "绿野中心仓库");
+        warehouse("W4201", "C1003", "惠农服务站仓库");
 
         relate("R6001", "C1001", "S2001", created);
         relate("R6002", "C1001", "S2002", created);
@@ -199,18 +193,11 @@ final class StockData {
         spus.add(s);
     }
 
-    private void warehouse(String id, String companyId, String name, String address, String contact, String mobile,
-                           String created) {
+    private void warehouse(String id, String companyId, String name) {
         Warehouse w = new Warehouse();
         w.id = id;
-        w.storehouseNo = "CK" + id.substring(1);
         w.storehouseName = name;
         w.companyId = companyId;
-        w.erpUserId = "E" + companyId.substring(1);
-        w.address = address;
-        w.contact = contact;
-        w.mobile = mobile;
-        w.createTime = created;
         warehouses.add(w);
     }
 

@@ -40,6 +40,7 @@ class App : BConfigApplication() {
             "Root\$\$bmodulefinance",
             "Root\$\$bmoduleordermanage",
             "Root\$\$bmodulepricemanage",
+            "Root\$\$bmodulesendgoodsmanage",
             "Root\$\$bmodulestockmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
