@@ -19,9 +19,8 @@ class ExpertManageContract {
         fun onRequestExpertListError(error: String)
 
         /**
-         * Nullable type, but the presenter calls this only after checking the list is non-null and
-         * non-empty.
+         * The presenter calls this only after checking the list is non-null and non-empty.
          */
-        fun onRequestExpertListFinish(dataList: ArrayList<ExpertInfoBean>?)
+        fun onRequestExpertListFinish(dataList: ArrayList<ExpertInfoBean>)
     }
 }

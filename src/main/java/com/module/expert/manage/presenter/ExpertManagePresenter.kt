@@ -19,8 +19,7 @@ class ExpertManagePresenter : BasePresenter<ExpertManageModel, ExpertManageContr
                 throw Exception(it.message ?: "请求错误")
             }
         }.bindView(mView as LifecycleOwner).subscribe({
-            // Passed without unwrapping because the view accepts a nullable list; it is non-null
-            // after the check above.
+            // Non-null after the check above.
             mView.onRequestExpertListFinish(it.dataSet)
         }, {
             mView.onRequestExpertListError(it.errorMessage())
