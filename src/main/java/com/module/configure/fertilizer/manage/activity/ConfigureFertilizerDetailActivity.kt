@@ -38,7 +38,7 @@ class ConfigureFertilizerDetailActivity : BaseMVPActivity<ConfigureFertilizerDet
     override fun initView(savedInstanceState: Bundle?) {
         // The request is sent before the loading skeleton is shown; a callback arriving first
         // would then be covered by the loading view.
-        getPresenter().requestConfigureFertilizerDetail(id = id)
+        presenter.requestConfigureFertilizerDetail(id = id)
         rootView.showLoadSkeleton()
     }
 

@@ -31,7 +31,7 @@ class ConfigureFertilizerManagerActivity : CommonListActivity<ConfigureFertilize
         return recyclerView!!
     }
 
-    override fun obtainRefreshLayout(): SmartRefreshLayout? {
+    override fun obtainRefreshLayout(): SmartRefreshLayout {
         return refreshLayout!!
     }
 
@@ -39,7 +39,7 @@ class ConfigureFertilizerManagerActivity : CommonListActivity<ConfigureFertilize
      * page is passed straight to the presenter; its numbering follows CommonListActivity.
      */
     override fun requestData(page: Int) {
-        getPresenter().requestConfigureFertilizerList(page)
+        presenter.requestConfigureFertilizerList(page)
     }
 
     override fun obtainAdapter(dataList: ArrayList<ConfigureFertilizerItemBean>): ConfigureFertilizerListAdapter {

@@ -45,7 +45,7 @@ class ApplySoilTestingInstitutionalActivity :
     }
 
     override fun requestData(page: Int) {
-        getPresenter().requestSupplierList(page)
+        presenter.requestSupplierList(page)
     }
 
     override fun obtainAdapter(dataList: ArrayList<SupplierBean>): SupplierListAdapter {
@@ -54,7 +54,7 @@ class ApplySoilTestingInstitutionalActivity :
 
     override fun onItemChildClick(childView: View, itemBean: SupplierBean) {
         // A null supplierId is sent as an empty string rather than skipping the request.
-        getPresenter().requestApplySoilTestingInstitutional(itemBean.supplierId ?: "")
+        presenter.requestApplySoilTestingInstitutional(itemBean.supplierId ?: "")
         // The wait dialog stays up until one of the apply callbacks below closes it.
         WaitDialog.show("")
     }

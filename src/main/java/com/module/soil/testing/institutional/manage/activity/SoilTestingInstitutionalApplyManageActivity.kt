@@ -56,7 +56,7 @@ class SoilTestingInstitutionalApplyManageActivity :
     }
 
     override fun requestData(page: Int) {
-        getPresenter().requestSoilTestingInstitutionalApplyList(page)
+        presenter.requestSoilTestingInstitutionalApplyList(page)
     }
 
     override fun obtainAdapter(dataList: ArrayList<SoilTestingInstitutionalApplyBean>): SoilTestingInstitutionalApplyManageAdapter {
@@ -65,7 +65,7 @@ class SoilTestingInstitutionalApplyManageActivity :
 
     override fun onItemChildClick(childView: View, itemBean: SoilTestingInstitutionalApplyBean) {
         // Re-applies for the tapped entry; a null id is sent as an empty string.
-        getPresenter().requestReApplySoilTestingInstitutional(itemBean.id ?: "")
+        presenter.requestReApplySoilTestingInstitutional(itemBean.id ?: "")
         WaitDialog.show("")
     }
 

@@ -39,7 +39,7 @@ class SoilTestingInstitutionalManageActivity :
     }
 
     override fun requestData(page: Int) {
-        getPresenter().requestSoilInstitutionalList(page)
+        presenter.requestSoilInstitutionalList(page)
     }
 
     override fun obtainAdapter(dataList: ArrayList<SoilTestingInstitutionalInfoBean>): SoilTestingInstitutionalManageAdapter {
@@ -53,7 +53,7 @@ class SoilTestingInstitutionalManageActivity :
             R.id.tv_enable -> {
                 // Enabling sends status "0" and disabling sends "1"; swapping them would invert
                 // the action.
-                getPresenter().requestModifySoilTestingInstitutionalStatus(
+                presenter.requestModifySoilTestingInstitutionalStatus(
                     itemBean.mechanismId,
                     "0"
                 )
@@ -61,7 +61,7 @@ class SoilTestingInstitutionalManageActivity :
             }
 
             R.id.tv_disable -> {
-                getPresenter().requestModifySoilTestingInstitutionalStatus(
+                presenter.requestModifySoilTestingInstitutionalStatus(
                     itemBean.mechanismId,
                     "1"
                 )
