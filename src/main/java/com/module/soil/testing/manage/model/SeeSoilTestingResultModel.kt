@@ -1,6 +1,7 @@
 package com.module.soil.testing.manage.model
 
 import b.common.config.RxHttp
+import com.frame.config.domain.splicingDomain
 
 import com.frame.core.code.freme.BaseModel
 import com.module.soil.testing.manage.bean.SoilTestingResultAPIBean
@@ -17,13 +18,13 @@ class SeeSoilTestingResultModel : BaseModel(), SeeSoilTestingResultContract.Mode
 
 
     /**
-     * The id is the only parameter and is sent as a query value.
+     * The result's id, or the application's id when the caller knows only that, as query values.
      */
-    override fun requestSoilTestingResult(id: String): Observable<SoilTestingResultAPIBean> {
-        // The path is passed to RxHttp.get as is, without going through splicingDomain as the
-        // other requests do. Network work runs on io and the result arrives on the main thread.
-        return RxHttp.get("/api/getDealerApiSoilTestingResultInfo")
+    override fun requestSoilTestingResult(id: String, soilTestingApplyId: String): Observable<SoilTestingResultAPIBean> {
+        // Network work runs on io and the result arrives on the main thread.
+        return RxHttp.get(splicingDomain("/api/getDealerApiSoilTestingResultInfo"))
             .add("id",id)
+            .add("soilTestingApplyId",soilTestingApplyId)
             .asClass(SoilTestingResultAPIBean::class.java)
                   .subscribeOn(Schedulers.io())
                   .observeOn(AndroidSchedulers.mainThread())
