@@ -28,13 +28,20 @@ class SeeSoilTestingResultActivity : BaseMVPActivity<SeeSoilTestingResultPresent
     @JvmField
     var id: String? = ""
 
+    /**
+     * The application (预约号) whose result is shown, for callers that know no result id.
+     */
+    @Autowired
+    @JvmField
+    var soilTestingApplyId: String? = ""
+
     override fun createContentView(): Int {
         return R.layout.activity_see_soil_testing_result
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         // A null id is sent as an empty string, so the presenter always receives a non-null value.
-        getPresenter().requestSoilTestingResult(id?:"")
+        presenter.requestSoilTestingResult(id?:"", soilTestingApplyId?:"")
     }
 
     /**

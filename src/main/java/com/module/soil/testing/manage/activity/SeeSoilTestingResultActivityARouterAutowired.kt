@@ -17,5 +17,6 @@ class `SeeSoilTestingResultActivity$$ARouter$$Autowired` : ISyringe {
         // getStringExtra returns null when the key is missing, and that null overwrites the
         // field's "" default.
         target.id = target.intent.getStringExtra("id")
+        target.soilTestingApplyId = target.intent.getStringExtra("soilTestingApplyId")
     }
 }

@@ -69,10 +69,10 @@ class SoilTestingManageActivity : CommonListActivity<SoilTestingManagePresenter,
                 WaitDialog.show("")
             }
             R.id.tv_see_result -> {
-                // The extra key must stay "id" because SeeSoilTestingResultActivity injects it
-                // under that name.
+                // The row knows the application, not its result's id: the result screen asks by
+                // soilTestingApplyId ("id" is the result's own id, as the cropland list sends it).
                 ARouter.getInstance().build("/b_module_soil_testing_manage/SeeSoilTestingResultActivity")
-                    .withString("id", itemBean.applyId)
+                    .withString("soilTestingApplyId", itemBean.applyId)
                     .navigation()
             }
             R.id.tv_enter_result -> {

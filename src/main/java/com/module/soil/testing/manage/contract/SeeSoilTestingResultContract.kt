@@ -13,15 +13,16 @@ import io.reactivex.rxjava3.core.Observable
 class SeeSoilTestingResultContract {
 
     /**
-     * The id identifies the result record to fetch and is the only query parameter; no token is
-     * sent with this request.
+     * The id identifies the result record to fetch; without it, soilTestingApplyId names the
+     * application whose result is fetched. No token is sent with this request.
      */
     interface Model : IModel {
         /**
          * 查看检测结果
          * */
         fun requestSoilTestingResult(
-            id:String
+            id:String,
+            soilTestingApplyId:String
         ): Observable<SoilTestingResultAPIBean>
     }
 

@@ -8,10 +8,10 @@ import com.module.soil.testing.manage.model.SeeSoilTestingResultModel
 
 class SeeSoilTestingResultPresenter : BasePresenter<SeeSoilTestingResultModel, SeeSoilTestingResultContract.View>() {
 
-    fun requestSoilTestingResult(id: String) {
+    fun requestSoilTestingResult(id: String, soilTestingApplyId: String) {
 
         bindView(
-                mModel.requestSoilTestingResult(id)
+                mModel.requestSoilTestingResult(id, soilTestingApplyId)
                         .doOnNext {
                             // A non-"200" code becomes an error carrying the server message, or a
                             // fixed fallback when the message is null.
