@@ -37,6 +37,10 @@ class App : BConfigApplication() {
             "Root\$\$bmodulesetting",
             "Root\$\$libcommonviolationfeedback",
             "Root\$\$bmodulefinance",
+            "Root\$\$bmoduleexpertmanage",
+            "Root\$\$bmodulesoiltestingmanage",
+            "Root\$\$bmodulesoiltestinginstitutionalmanage",
+            "Root\$\$bmoduleconfigurefertilizermanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )
