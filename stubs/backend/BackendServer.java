@@ -56,6 +56,9 @@ public final class BackendServer {
         TradeApi.register(this);
         SettingApi.register(this);
         FinanceApi.register(this);
+        ExpertApi.register(this);
+        SoilTestingApi.register(this);
+        FertilizerApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);

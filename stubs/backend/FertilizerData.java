@@ -1,0 +1,196 @@
+// Stand-in for the app's HTTP backend (the real one can't be had): the fertilizer area's in-memory data.
+package backend;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The farmers' fertilizer requests (配肥申请) a dealer receives, each with the fertilizer plans
+ * the system computed and the ones experts made. One per BackendServer ({@link FertilizerApi#data}).
+ */
+public final class FertilizerData {
+
+    /** A recommended product with its amount per mu. */
+    public static final class Plan {
+        public String id;
+        public String skuId;
+        public String skuName;
+        public String skuPrice;
+        public String storePrice;
+        public String unitPrice;
+        public String fertilizationAmount;
+        public final Map<String, Object> fields = new LinkedHashMap<>();  // the kind's own fields
+        public LocalDateTime creationTime;
+    }
+
+    /** A request, in the fields of ConfigureFertilizerItemBean / ConfigureFertilizerApplyInfoBean. */
+    public static final class Apply {
+        public String id;
+        public String dealerId;
+        public String dealerName;
+        public String farmlandId;
+        public String farmlandName;
+        public String memberId;
+        public String memberName;
+        public String town;
+        public String cropId;
+        public String cropsName;
+        public String soilTestingId;
+        public LocalDateTime createTime;
+        public final List<Plan> system = new ArrayList<>();
+        public final List<Plan> expert = new ArrayList<>();
+
+        Map<String, Object> toMap() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("allowUpdate", "0");
+            m.put("companyName", dealerName);
+            m.put("compStringName", dealerName);
+            m.put("createTime", createTime.format(Store.TIME));
+            m.put("cropsName", cropsName);
+            m.put("currentCropId", cropId);
+            m.put("farmlandId", farmlandId);
+            m.put("farmlandName", farmlandName);
+            m.put("id", id);
+            m.put("isDel", "0");
+            m.put("memberId", memberId);
+            m.put("memberName", memberName);
+            m.put("soilTestingId", soilTestingId);
+            m.put("townsName", town);
+            return m;
+        }
+
+        Map<String, Object> planMap(Plan p, boolean byExpert) {
+            Map<String, Object> m = new LinkedHashMap<>(p.fields);
+            m.put("commoditySkuId", p.skuId);
+            m.put("creationTime", p.creationTime.format(Store.TIME));
+            m.put("cropsName", cropsName);
+            m.put("farmlandName", farmlandName);
+            m.put("fertilizationAmount", p.fertilizationAmount);
+            m.put("id", p.id);
+            m.put("imgUrl", "");
+            m.put("skuName", p.skuName);
+            m.put("skuPrice", p.skuPrice);
+            m.put("skuSharerDescribe", p.skuName + "，按推荐用量施用");
+            m.put("storePrice", p.storePrice);
+            m.put("unitPrice", p.unitPrice);
+            if (byExpert) {
+                m.put("expertApplyId", id);
+            } else {
+                m.put("applyId", id);
+                m.put("memberName", memberName);
+            }
+            return m;
+        }
+    }
+
+    /** Newest first. */
+    public final List<Apply> applies = new ArrayList<>();
+
+    public FertilizerData(Store store) {
+        seed(store);
+    }
+
+    public List<Apply> appliesOf(Store.Account a) {
+        List<Apply> out = new ArrayList<>();
+        for (Apply x : applies) if (x.dealerId.equals(a.companyId)) out.add(x);
+        return out;
+    }
+
+    public Apply apply(String id) {
+        for (Apply x : applies) if (x.id.equals(id)) return x;
+        return null;
+    }
+
+    // ------------------------------------------------------------------ seed
+
+    private static final String[][] SKUS = {
+            {"K01", "史丹利复合肥 15-15-15 50kg", "168.00", "158.00", "150.00"},
+            {"K02", "金正大控释肥 26-10-12 40kg", "198.00", "188.00", "178.00"},
+            {"K03", "中化尿素 46% 50kg", "135.00", "128.00", "122.00"},
+            {"K04", "鲁西硫酸钾 50% 25kg", "210.00", "199.00", "190.00"}};
+
+    private void seed(Store store) {
+        Store.Account a1 = store.accountByPhone("13800000001");
+        Store.Account a2 = store.accountByPhone("13800000002");
+        LocalDateTime day = LocalDate.now().minusDays(1).atTime(9, 30);
+        // Dealer 1: twelve requests (more than one page), newest first. The first has system and
+        // expert plans, the second system plans only, the third none yet.
+        String[][] lands = {
+                {"F001", "东岗一号地", "M01", "张三", "城关镇", "玉米", "S001"}, {"F003", "北坡茶园", "M03", "王五", "泉庄镇", "绿茶", "S003"},
+                {"F004", "南洼水田", "M02", "李四", "院东头镇", "水稻", null}, {"F005", "西关菜地", "M04", "赵六", "城关镇", "白菜", null},
+                {"F006", "河湾果园", "M05", "孙七", "许家湖镇", "苹果", null}, {"F002", "东岗二号地", "M01", "张三", "城关镇", "小麦", null},
+                {"F007", "东岗三号地", "M01", "张三", "城关镇", "花生", null}, {"F008", "北坡二号茶园", "M03", "王五", "泉庄镇", "绿茶", null},
+                {"F009", "南洼旱地", "M02", "李四", "院东头镇", "玉米", null}, {"F010", "西关大棚", "M04", "赵六", "城关镇", "番茄", null},
+                {"F011", "河湾稻田", "M05", "孙七", "许家湖镇", "水稻", null}, {"F012", "东岗四号地", "M01", "张三", "城关镇", "大豆", null}};
+        for (int i = 0; i < lands.length; i++) {
+            Apply x = apply(String.format("FA%02d", i + 1), a1, lands[i], day.minusDays(2L * i));
+            if (i == 2) continue;
+            x.system.add(systemPlan(x, "P" + i + "1", SKUS[i % 4], "40", "600", i == 0 ? "630" : ""));
+            if (i == 0) {
+                x.system.add(systemPlan(x, "P02", SKUS[2], "15", "600", "630"));
+                x.expert.add(expertPlan(x, "E01", SKUS[1], "35", "14", "6", "8"));
+            }
+        }
+        apply("FA101", a2, new String[]{"F101", "前进村一号地", "M11", "周八", "马站镇", "小麦", "S101"}, day.minusDays(3));
+    }
+
+    private Apply apply(String id, Store.Account a, String[] land, LocalDateTime at) {
+        Apply x = new Apply();
+        x.id = id;
+        x.dealerId = a.companyId;
+        x.dealerName = a.companyName;
+        x.farmlandId = land[0];
+        x.farmlandName = land[1];
+        x.memberId = land[2];
+        x.memberName = land[3];
+        x.town = land[4];
+        x.cropsName = land[5];
+        x.cropId = "CR" + id;
+        x.soilTestingId = land[6];
+        x.createTime = at;
+        applies.add(x);
+        return x;
+    }
+
+    private static Plan plan(String id, String[] sku, String amount, LocalDateTime at) {
+        Plan p = new Plan();
+        p.id = id;
+        p.skuId = sku[0];
+        p.skuName = sku[1];
+        p.skuPrice = sku[2];
+        p.storePrice = sku[3];
+        p.unitPrice = sku[4];
+        p.fertilizationAmount = amount;
+        p.creationTime = at;
+        return p;
+    }
+
+    /** A plan the system computed from the soil values; estimated (and, after harvest, actual) output. */
+    private static Plan systemPlan(Apply x, String id, String[] sku, String amount, String estimated, String actual) {
+        Plan p = plan(id, sku, amount, x.createTime.plusHours(1));
+        String[][] soil = {{"organicMatter", "18.2"}, {"totalNitrogen", "1.12"}, {"alkaliHydrolyzedNitrogen", "103.0"},
+                {"ammoniumNitrogen", "9.5"}, {"nitrateNitrogen", "12.3"}, {"totalPhosphorus", "0.82"},
+                {"availablePhosphorus", "25.4"}, {"totalPotassium", "18.6"}, {"availablePotassium", "142"},
+                {"calcium", "12.4"}, {"magnesium", "2.1"}, {"sulfur", "28.5"}, {"iron", "36.2"}, {"manganese", "14.8"},
+                {"copper", "1.6"}, {"zinc", "1.2"}, {"boron", "0.52"}, {"molybdenum", "0.18"}, {"lime", "0"}};
+        for (String[] v : soil) p.fields.put(v[0], v[1]);
+        p.fields.put("estimatedOutput", estimated);
+        p.fields.put("actualOutput", actual);
+        p.fields.put("percentage", actual.isEmpty() ? "" : String.format(java.util.Locale.ROOT, "%.1f%%",
+                (Double.parseDouble(actual) - Double.parseDouble(estimated)) * 100 / Double.parseDouble(estimated)));
+        return p;
+    }
+
+    private static Plan expertPlan(Apply x, String id, String[] sku, String amount, String n, String p2o5, String k2o) {
+        Plan p = plan(id, sku, amount, x.createTime.plusDays(1));
+        p.fields.put("expertId", "X101");
+        p.fields.put("nitrogenRequired", n);
+        p.fields.put("phosphorusRequired", p2o5);
+        p.fields.put("potassiumRequired", k2o);
+        return p;
+    }
+}
