@@ -61,6 +61,9 @@ public final class BackendServer {
         ProcurementApi.register(this);
         RegionApi.register(this);
         SendGoodsApi.register(this);
+        ExpertApi.register(this);
+        SoilTestingApi.register(this);
+        FertilizerApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
