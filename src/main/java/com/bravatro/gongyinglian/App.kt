@@ -36,6 +36,8 @@ class App : BConfigApplication() {
             "Root\$\$bmodulelogin",
             "Root\$\$bmodulesetting",
             "Root\$\$libcommonviolationfeedback",
+            "Root\$\$bmodulecropland",
+            "Root\$\$bmoduleplantprotectionmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )

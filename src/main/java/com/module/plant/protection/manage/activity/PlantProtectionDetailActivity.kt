@@ -41,7 +41,7 @@ class PlantProtectionDetailActivity : BaseMVPActivity<PlantProtectionDetailPrese
      * or error callback replaces it.
      */
     override fun initData(savedInstanceState: Bundle?) {
-        getPresenter().requestPlantProtectionDetailData(id)
+        presenter.requestPlantProtectionDetailData(id)
         rootView.showLoadSkeleton()
     }
 

@@ -26,7 +26,7 @@ class PlantProtectionListAdapter(dataList: ArrayList<PlantProtectionBean>) : Bas
         holder.itemView.findViewById<TextView>(R.id.tv_create_time).text = item.createTime
 
         //状态处理
-        holder.itemView.findViewById<TextView>(R.id.tv_see_result).text = when(item.isResult()){
+        holder.itemView.findViewById<TextView>(R.id.tv_see_result).text = when(item.isResult){
             "0" -> {
                 holder.itemView.findViewById<TextView>(R.id.tv_see_result).setTextColor(Color.parseColor("#1ABC9C"))
                 "查看结果"

@@ -60,7 +60,7 @@ class PlantProtectionListFragment : CommonListFragment<PlantProtectionManagePres
 
     override fun requestData(page: Int) {
         // The page number comes from the base list fragment and is forwarded unchanged.
-        getPresenter().requestPlantProtectionList(page, memberId = memberId)
+        presenter.requestPlantProtectionList(page, memberId = memberId)
     }
 
     @SuppressLint("NonConstantResourceId")
