@@ -55,6 +55,8 @@ public final class BackendServer {
         BApi.register(this);
         TradeApi.register(this);
         SettingApi.register(this);
+        CroplandApi.register(this);
+        PlantProtectionApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
