@@ -38,6 +38,7 @@ class App : BConfigApplication() {
             "Root\$\$libcommonviolationfeedback",
             "Root\$\$bmodulecropland",
             "Root\$\$bmoduleplantprotectionmanage",
+            "Root\$\$bmodulefarmersmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )

@@ -30,8 +30,8 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
     @JvmField
     var id = ""
     /**
-     * Filled from the detail response; it is only logged, while every navigation passes id
-     * instead.
+     * The member's id, filled from the detail response; the previews and "see more" screens are
+     * that member's.
      */
     var memberID = ""
 
@@ -51,10 +51,9 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
     @OnClick(R2.id.tv_see_more_address)
     fun onClickSeeMoreAddress() {
         LogUtils.e("------   "+memberID)
-        // Passes the farmer id, not memberID, as "memberId"; the target list screens read that
-        // key.
+        // The target list screens read the member's id under "memberId".
         ARouter.getInstance().build("/b_module_farmers_manage/FarmersAddressListActivity")
-            .withString("memberId",id)
+            .withString("memberId",memberID)
             .navigation()
     }
 
@@ -64,7 +63,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
     @OnClick(R2.id.tv_see_more_order)
     fun onClickSeeMoreOrder() {
         ARouter.getInstance().build("/b_module_farmers_manage/FarmersOrderListActivity")
-            .withString("memberId",id)
+            .withString("memberId",memberID)
             .navigation()
     }
 
@@ -74,7 +73,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
     @OnClick(R2.id.tv_see_more_cropland)
     fun onClickSeeMoreCropland() {
         ARouter.getInstance().build("/b_module_farmers_manage/FarmersCroplandListActivity")
-            .withString("memberId",id)
+            .withString("memberId",memberID)
             .navigation()
     }
 
@@ -85,7 +84,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
     fun onClickSeeMorePlantProtection() {
         ARouter.getInstance()
             .build("/b_module_farmers_manage/FarmersPlantProtectionListActivity")
-            .withString("memberId",id)
+            .withString("memberId",memberID)
             .navigation()
     }
 
@@ -134,7 +133,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
         /** 地址信息 */
         val fragment = ARouter.getInstance().build("/b_module_farmers_manage/FarmersAddressListFragment")
             .withInt("max", 1)
-            .withString("memberId", id)
+            .withString("memberId", memberID)
             .withBoolean("canRefresh", false)
             .withBoolean("canLoadMore", false)
             .navigation() as Fragment
@@ -147,7 +146,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
         /** 订单信息 */
         val orderFragment = ARouter.getInstance().build("/b_module_farmers_manage/FarmersOrderListFragment")
             .withInt("max", 1)
-            .withString("memberId", id)
+            .withString("memberId", memberID)
             .withBoolean("canRefresh", false)
             .withBoolean("canLoadMore", false)
             .navigation() as Fragment
@@ -158,7 +157,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
         /** 耕地信息 */
         val croplandFragment = ARouter.getInstance().build("/b_module_cropland/CroplandListFragment")
             .withInt("max", 1)
-            .withString("memberId", id)
+            .withString("memberId", memberID)
             .withBoolean("canRefresh", false)
             .withBoolean("canLoadMore", false)
             .navigation() as Fragment
@@ -170,7 +169,7 @@ class FarmersDetailActivity : BaseMVPActivity<FarmersDetailPresenter>(), Farmers
         val plantProtectionFragment = ARouter.getInstance()
             .build("/b_module_plant_protection_manage/PlantProtectionListFragment")
             .withInt("max", 1)
-            .withString("memberId", id)
+            .withString("memberId", memberID)
             .withBoolean("canRefresh", false)
             .withBoolean("canLoadMore", false)
             .navigation() as Fragment

@@ -42,7 +42,7 @@ class FarmersOrderListAdapter(dataList: ArrayList<FarmersOrderBean>) :
             // Status codes 1 to 6 run from awaiting payment through cancelled. An unknown status
             // shows "--" instead of failing.
             findViewById<TextView>(R.id.tv_orderType).text =
-                when (item.orderType) {
+                when (item.orderState) {
                     "1" -> "待付款"
                     "2" -> "待发货"
                     "3" -> "已发货"

@@ -62,7 +62,7 @@ class FarmersAddressListFragment : CommonListFragment<FarmersAddressListPresente
      */
     override fun requestData(page: Int) {
         // page comes from the list base class, which drives both refresh and load more.
-        getPresenter().requestFarmersAddressList(memberId, page)
+        presenter.requestFarmersAddressList(memberId, page)
     }
 
     /**

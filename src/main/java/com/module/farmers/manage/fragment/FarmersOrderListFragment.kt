@@ -65,7 +65,7 @@ class FarmersOrderListFragment : CommonListFragment<FarmersOrderListPresenter, F
     override fun requestData(page: Int) {
         // Only the page and memberId are passed. The presenter supplies whatever else the model
         // call needs.
-        getPresenter().requestFarmersOrderList(page, memberId)
+        presenter.requestFarmersOrderList(page, memberId)
     }
 
     /**
