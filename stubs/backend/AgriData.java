@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP backend (the real one can't be had): the farmers, their croplands, soil tests and plant-protection requests.
+// Stand-in for the app's HTTP backend (the real one can't be had): the farmers, their addresses, croplands, soil tests and plant-protection requests.
 package backend;
 
 import java.time.LocalDate;
@@ -14,10 +14,11 @@ import java.util.function.Predicate;
 
 /**
  * One set of agricultural data per server, read by the cropland, plant-protection and farmers
- * endpoints: the dealers' members (farmers), the croplands each member owns with their crop
- * history, the soil tests of each cropland, and the members' plant-protection requests with the
- * AI result and the recommended products. Members M01..M05 (dealer C1001) and M11, M12 (C1002)
- * are the buyers of {@link Store}'s seeded sales orders.
+ * endpoints: the dealers' members (farmers) with their delivery addresses, the croplands each
+ * member owns with their crop history, the soil tests of each cropland, and the members'
+ * plant-protection requests with the AI result and the recommended products. Members M01..M05
+ * (dealer C1001) and M11, M12 (C1002) are the buyers of {@link Store}'s seeded sales orders; the
+ * goods of those orders are kept here ({@link #orderGoods}).
  */
 public final class AgriData {
     private static final Map<BackendServer, AgriData> BY_SERVER = new WeakHashMap<>();
@@ -34,6 +35,9 @@ public final class AgriData {
     public final List<Farmland> farmlands = new ArrayList<>();
     public final List<SoilTest> soilTests = new ArrayList<>();
     public final List<PlantProtection> plantProtections = new ArrayList<>();
+    public final List<Address> addresses = new ArrayList<>();
+    /** The goods of {@link Store}'s sales orders, by order id. */
+    public final Map<String, Goods> orderGoods = new LinkedHashMap<>();
 
     private AgriData(Store store) {
         this.store = store;
@@ -42,9 +46,14 @@ public final class AgriData {
 
     // ------------------------------------------------------------------ records
 
-    /** A farmer, member of the dealer's shop ({@code companyId}). */
+    /**
+     * A farmer, member of the dealer's shop ({@code companyId}). {@code recordId} is the farmer's
+     * entry in the dealer's farmers list (its rows' id, which the detail is asked for); {@code id}
+     * is the member's own id, which croplands, requests, addresses and orders carry.
+     */
     public static final class Member {
         public String id;
+        public String recordId;
         public String companyId;
         public String nickName;
         public String realName;
@@ -56,6 +65,26 @@ public final class AgriData {
         public String address;
         public boolean largeGrower;     // 种植大户
         public LocalDateTime createTime;
+    }
+
+    /** A delivery address of a member. */
+    public static final class Address {
+        public String id;
+        public String memberId;
+        public String receiveName;
+        public String receivePhone;
+        public String town;
+        public String detail;
+        public boolean isDefault;
+        public LocalDateTime createTime;
+    }
+
+    /** The goods line of a sales order. */
+    public static final class Goods {
+        public String skuId;
+        public String skuName;
+        public String supplier;
+        public String coupon;
     }
 
     /** One season's crop on a cropland. */
@@ -154,6 +183,29 @@ public final class AgriData {
     public Member member(String id) {
         for (Member m : members) if (m.id.equals(id)) return m;
         return null;
+    }
+
+    public Member memberByRecord(String recordId) {
+        for (Member m : members) if (m.recordId.equals(recordId)) return m;
+        return null;
+    }
+
+    /** The dealer's farmers, newest first; only the large growers when asked. */
+    public List<Member> membersOf(Store.Account dealer, boolean largeGrowersOnly) {
+        return newestFirst(members, m -> m.companyId.equals(dealer.companyId) && (m.largeGrower || !largeGrowersOnly),
+                m -> m.createTime);
+    }
+
+    /** A member's addresses, the default first, then newest first. */
+    public List<Address> addressesOf(String memberId) {
+        List<Address> out = newestFirst(addresses, a -> a.memberId.equals(memberId), a -> a.createTime);
+        out.sort(Comparator.comparing((Address a) -> !a.isDefault));
+        return out;
+    }
+
+    /** The member's sales orders with their dealer, newest first. */
+    public List<Store.Order> ordersOf(Member m) {
+        return newestFirst(store.orders, o -> o.companyId.equals(m.companyId) && m.id.equals(o.memberId), o -> o.createTime);
     }
 
     public Farmland farmland(String id) {
@@ -357,7 +409,20 @@ public final class AgriData {
         return o;
     }
 
-    private String companyName(String companyId) {
+    /** The total area (mu) of the member's croplands. */
+    public double areaOf(Member m) {
+        double sum = 0;
+        for (Farmland f : farmlands) if (f.memberId.equals(m.id)) sum += Double.parseDouble(f.area);
+        return Math.round(sum * 10) / 10.0;
+    }
+
+    public int farmlandCountOf(Member m) {
+        int n = 0;
+        for (Farmland f : farmlands) if (f.memberId.equals(m.id)) n++;
+        return n;
+    }
+
+    String companyName(String companyId) {
         for (Store.Account a : store.accounts) if (a.companyId.equals(companyId)) return a.companyName;
         return null;
     }
@@ -374,6 +439,25 @@ public final class AgriData {
         member("M05", "C1001", "小孙", "孙七", "13900000005", "0", "1995-11-30", "新农人", "许家湖镇", "许家湖镇河湾村6号", false, now.minusDays(100));
         member("M11", "C1002", "周哥", "周八", "13900000011", "1", "1972-02-02", "", "马站镇", "马站镇前进村1号", true, now.minusDays(250));
         member("M12", "C1002", "吴九", "吴九", "13900000012", "2", "1985-05-05", "", "马站镇", "马站镇后进村9号", false, now.minusDays(150));
+
+        address("D01", "M01", "张三", "13900000001", "东岗村12号", true, now.minusDays(390));
+        address("D02", "M01", "张小军", "13900000021", "县城长安路8号", false, now.minusDays(100));
+        address("D03", "M02", "李四", "13900000002", "南洼村3号", true, now.minusDays(370));
+        address("D04", "M03", "王五", "13900000003", "北坡村8号", true, now.minusDays(290));
+        address("D05", "M05", "孙七", "13900000005", "河湾村6号", true, now.minusDays(90));
+        address("D11", "M11", "周八", "13900000011", "前进村1号", true, now.minusDays(240));
+
+        goods("O2001", "G01", "复合肥 15-15-15 50kg", "鲁西化工", "满200减10");
+        goods("O2002", "G02", "玉米种子 登海605 1kg", "登海种业", "");
+        goods("O2003", "G03", "茶园专用有机肥 40kg", "沂蒙生态肥业", "");
+        goods("O2004", "G04", "尿素 46% 40kg", "鲁西化工", "");
+        goods("O2005", "G05", "吡虫啉 10% 可湿性粉剂", "诺普信", "");
+        goods("O2006", "G06", "水稻除草剂 丁草胺", "红太阳", "");
+        goods("O2007", "G07", "苹果套袋 1000只", "沂源纸业", "");
+        goods("O2008", "G08", "硫酸钾复合肥 40kg", "史丹利", "满500减30");
+        goods("O2101", "G01", "复合肥 15-15-15 50kg", "鲁西化工", "");
+        goods("O2102", "G09", "小麦种子 济麦22 25kg", "山东种业", "");
+        goods("O2103", "G04", "尿素 46% 40kg", "鲁西化工", "");
 
         // dealer C1001: twelve croplands (more than one page), newest is F012
         String[][] lands = {
@@ -475,10 +559,34 @@ public final class AgriData {
         result(p101, "R101", "玉米螟", "0.81", "<p>茎秆蛀孔</p>", "<p>7月高发</p>", "<p>释放赤眼蜂</p>", now.minusDays(1));
     }
 
+    private void address(String id, String memberId, String name, String phone, String detail, boolean isDefault,
+                         LocalDateTime created) {
+        Address a = new Address();
+        a.id = id;
+        a.memberId = memberId;
+        a.receiveName = name;
+        a.receivePhone = phone;
+        a.town = member(memberId).town;
+        a.detail = detail;
+        a.isDefault = isDefault;
+        a.createTime = created;
+        addresses.add(a);
+    }
+
+    private void goods(String orderId, String skuId, String name, String supplier, String coupon) {
+        Goods g = new Goods();
+        g.skuId = skuId;
+        g.skuName = name;
+        g.supplier = supplier;
+        g.coupon = coupon;
+        orderGoods.put(orderId, g);
+    }
+
     private void member(String id, String companyId, String nick, String real, String phone, String sex,
                         String birthday, String sign, String town, String address, boolean large, LocalDateTime created) {
         Member m = new Member();
         m.id = id;
+        m.recordId = "N" + id.substring(1);
         m.companyId = companyId;
         m.nickName = nick;
         m.realName = real;

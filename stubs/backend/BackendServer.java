@@ -57,6 +57,7 @@ public final class BackendServer {
         SettingApi.register(this);
         CroplandApi.register(this);
         PlantProtectionApi.register(this);
+        FarmersApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
