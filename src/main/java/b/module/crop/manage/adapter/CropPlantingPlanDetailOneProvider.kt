@@ -12,17 +12,9 @@ class CropPlantingPlanDetailOneProvider : BaseNodeProvider() {
      * Must equal the value getItemType returns for CropPlantingPlanBean nodes, or rows will not
      * reach this provider.
      */
-    private val itemViewType: Int = 1
+    override val itemViewType: Int = 1
 
-    private val layoutId: Int = R.layout.item_crop_planting_plan_one_provider
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId: Int = R.layout.item_crop_planting_plan_one_provider
 
     /**
      * Only the growth cycle is shown for a plan header row.

@@ -15,17 +15,9 @@ class CropPlantingPlanDetailTwoProvider(var listener: OnAddRecordClickListener) 
     /**
      * Must equal the value getItemType returns for non-plan nodes.
      */
-    private val itemViewType: Int = 2
+    override val itemViewType: Int = 2
 
-    private val layoutId: Int = R.layout.item_crop_planting_plan_two_provider
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+    override val layoutId: Int = R.layout.item_crop_planting_plan_two_provider
 
     /**
      * Any node of type 2 must be a CropProgramNodeBean, or the cast throws.

@@ -48,7 +48,7 @@ class AddCropManagementRecordsPresenter : BasePresenter<AddCropManagementRecords
         ).subscribe({
             mView.onRequestAddCropManagementRecordsFinish()
         }, {
-            mView.onRequestAddCropManagementRecordsError(errorMessage(it))
+            mView.onRequestAddCropManagementRecordsError(it.errorMessage())
         })
     }
 }

@@ -20,7 +20,7 @@ class CropManagePresenter : BasePresenter<CropManageModel, CropManageContract.Vi
             // null check.
             mView.onRequestCropManageFinish(it.list ?: ArrayList())
         }, {
-            mView.onRequestCropManageError(errorMessage(it))
+            mView.onRequestCropManageError(it.errorMessage())
         })
     }
 }
