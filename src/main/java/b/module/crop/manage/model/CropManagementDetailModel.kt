@@ -3,6 +3,7 @@ package b.module.crop.manage.model
 import b.common.config.RxHttp
 import b.module.crop.manage.bean.CropManagementDetailAPIBean
 import b.module.crop.manage.contract.CropManagementDetailContract
+import com.frame.config.domain.splicingDomain
 import com.frame.core.code.freme.BaseModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -14,8 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class CropManagementDetailModel : BaseModel(), CropManagementDetailContract.Model {
     override fun requestCropManagementDetail(id: String): Observable<CropManagementDetailAPIBean> {
         val url = "/api/getDealerCropManagement"
-        // The path goes to RxHttp as is, without splicingDomain, so any domain is set by RxHttp.
-        return RxHttp.get(url)
+        return RxHttp.get(splicingDomain(url))
             .add("id", id)
             .asClass(CropManagementDetailAPIBean::class.java)
             .subscribeOn(Schedulers.io())
