@@ -90,14 +90,13 @@ class CropManagementDetailActivity :
                 cd_package_detail.visibility = View.VISIBLE
                 tv_packagePlanName.text = detailBean.shpSkuPackage.first().skuName
                 tv_packageDetail.gravity = Gravity.START
-                // The lines are joined by the list's toString, so the text keeps the brackets and
-                // comma separators around each "name\n".
+                // One "name\n" line per bound goods.
                 tv_packageDetail.text = arrayListOf<String>().also {
 
                     detailBean.shpSkuPackage.forEach { bean ->
                         it.add("${bean.bindingSkuName}\n")
                     }
-                }.toString()
+                }.joinToString("")
             }else{
                 cd_package_detail.visibility = View.GONE
             }
@@ -127,7 +126,7 @@ class CropManagementDetailActivity :
 
     override fun requestCropManagementDetailError(error: String) {
         // Retrying repeats the onResume sequence: show the loading skeleton, then request again.
-        rootView.showEmptySkeleton(error) {
+        rootView.showEmptySkeleton(message = error) {
             rootView.showLoadSkeleton()
             presenter.requestCropManagementDetail(id)
         }
