@@ -39,6 +39,7 @@ class App : BConfigApplication() {
             "Root\$\$bmodulefinance",
             "Root\$\$bmoduleordermanage",
             "Root\$\$bmodulepricemanage",
+            "Root\$\$cmodulecropmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
         )

@@ -2529,6 +2529,8 @@ public final class R2 {
          * 2484 through 2848, so no name here can be reached from a number in that range.
          */
         public static final int iv_left = 2483;
+        public static final int tv_recordingTime = 5608;
+        public static final int tv_submit = 5609;
     }
 
     /**
