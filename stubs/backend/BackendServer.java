@@ -58,6 +58,7 @@ public final class BackendServer {
         FinanceApi.register(this);
         OrderApi.register(this);
         PriceApi.register(this);
+        CropApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
