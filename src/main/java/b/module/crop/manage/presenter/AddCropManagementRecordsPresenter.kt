@@ -48,7 +48,7 @@ class AddCropManagementRecordsPresenter : BasePresenter<AddCropManagementRecords
         ).subscribe({
             mView.onRequestAddCropManagementRecordsFinish()
         }, {
-            mView.onRequestAddCropManagementRecordsError(it.errorMessage())
+            mView.onRequestAddCropManagementRecordsError(errorMessage(it))
         })
     }
 }

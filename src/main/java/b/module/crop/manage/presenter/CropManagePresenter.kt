@@ -20,7 +20,7 @@ class CropManagePresenter : BasePresenter<CropManageModel, CropManageContract.Vi
             // null check.
             mView.onRequestCropManageFinish(it.list ?: ArrayList())
         }, {
-            mView.onRequestCropManageError(it.errorMessage())
+            mView.onRequestCropManageError(errorMessage(it))
         })
     }
 }

@@ -35,7 +35,7 @@ class CropManagementDetailPresenter : BasePresenter<CropManagementDetailModel, C
             LogUtils.json(GsonUtils.toJson(it))
             mView.requestCropManagementDetailFinish(it)
         }, {
-            mView.requestCropManagementDetailError(it.errorMessage())
+            mView.requestCropManagementDetailError(errorMessage(it))
         })
     }
 }
