@@ -60,6 +60,11 @@ public final class BackendServer {
         PriceApi.register(this);
         ProcurementApi.register(this);
         RegionApi.register(this);
+        SendGoodsApi.register(this);
+        ExpertApi.register(this);
+        SoilTestingApi.register(this);
+        FertilizerApi.register(this);
+        StockApi.register(this);
         CropApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
@@ -96,11 +101,20 @@ public final class BackendServer {
         return this;
     }
 
-    /** Registers the endpoint for a path (e.g. "/api/loginErpUser"); any method is accepted. */
+    /**
+     * Registers the endpoint for a path (e.g. "/api/loginErpUser"); any method is accepted. Areas
+     * that keep records of their own may share a path: an endpoint that answers "404" (not its
+     * record) hands the request to the one registered before it.
+     */
     public void on(String path, Endpoint endpoint) {
-        if (endpoints.putIfAbsent(normalize(path), endpoint) != null) {
-            throw new IllegalStateException("endpoint registered twice: " + path);
-        }
+        endpoints.merge(normalize(path), endpoint, (earlier, later) -> req -> {
+            try {
+                return later.handle(req);
+            } catch (ApiError e) {
+                if (!Reply.CODE_NOT_FOUND.equals(e.code)) throw e;
+                return earlier.handle(req);
+            }
+        });
     }
 
     public void stop() {

@@ -69,7 +69,7 @@ public final class OrderApi {
         s.on("/api/getOrderInfo", req -> {
             String id = req.require("orderId", "订单ID不能为空");
             OrderData.SalesOrder o = data.order(id);
-            if (o == null) throw ApiError.badRequest("订单不存在");
+            if (o == null) throw new ApiError(Reply.CODE_NOT_FOUND, "订单不存在");
             return data.detail(o);
         });
     }
