@@ -65,6 +65,9 @@ public final class BackendServer {
         SoilTestingApi.register(this);
         FertilizerApi.register(this);
         StockApi.register(this);
+        CroplandApi.register(this);
+        PlantProtectionApi.register(this);
+        FarmersApi.register(this);
         CropApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
