@@ -68,6 +68,7 @@ public final class BackendServer {
         CroplandApi.register(this);
         PlantProtectionApi.register(this);
         FarmersApi.register(this);
+        CropApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);

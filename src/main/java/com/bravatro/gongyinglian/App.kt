@@ -49,6 +49,7 @@ class App : BConfigApplication() {
             "Root\$\$bmodulecropland",
             "Root\$\$bmoduleplantprotectionmanage",
             "Root\$\$bmodulefarmersmanage",
+            "Root\$\$cmodulecropmanage",
             "Interceptors\$\$bcommonconfig",
             "Interceptors\$\$bmodulelogin",
             "Root\$\$bmodulehomepage",
