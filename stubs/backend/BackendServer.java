@@ -105,7 +105,8 @@ public final class BackendServer {
     }
 
     /**
-     * Registers the endpoint for a path (e.g. "/api/loginErpUser"); any method is accepted. Areas
+     * Registers the endpoint for a path (e.g. "/api/loginErpUser"; "/dir/*" for every name in the
+     * folder); any method is accepted. Areas
      * that keep records of their own may share a path: an endpoint that answers "404" (not its
      * record) hands the request to the one registered before it.
      */
@@ -144,6 +145,7 @@ public final class BackendServer {
             requests.add(req);
             if (log) System.err.println("backend: " + req);
             Endpoint e = endpoints.get(path);
+            if (e == null) e = endpoints.get(path.substring(0, path.lastIndexOf('/') + 1) + "*");
             if (e == null) {
                 status = 404;
                 reply = Reply.fail(Reply.CODE_NOT_FOUND, "接口不存在: " + path);
@@ -160,8 +162,9 @@ public final class BackendServer {
             reply = Reply.fail(Reply.CODE_ERROR, "服务器错误: " + err);
             if (log) err.printStackTrace();
         }
-        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = reply instanceof Reply.Bytes;
+        byte[] body = file ? ((Reply.Bytes) reply).data() : GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file ? ((Reply.Bytes) reply).contentType() : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
@@ -281,7 +284,7 @@ public final class BackendServer {
                 }
                 if (name != null) {
                     if (fileName != null) {
-                        files.add(new Request.FilePart(name, fileName, ctype, len));
+                        files.add(new Request.FilePart(name, fileName, ctype, java.util.Arrays.copyOfRange(body, dataStart, dataStart + len)));
                     } else {
                         params.put(name, new String(body, dataStart, len, StandardCharsets.UTF_8));
                     }

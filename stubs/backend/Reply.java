@@ -84,4 +84,7 @@ public final class Reply extends LinkedHashMap<String, Object> {
     public static <T> LinkedHashMap<String, Object> page(List<T> all, Request req) {
         return page(all, req.intParam("currentPage", 1), req.intParam("pageSize", DEFAULT_PAGE_SIZE));
     }
+
+    /** A reply that is a file, sent as it is. */
+    public record Bytes(String contentType, byte[] data) {}
 }

@@ -12,8 +12,10 @@ import java.util.Map;
  * multipart body are only listed in {@link #files()}.
  */
 public final class Request {
-    /** A file part of a multipart body: form field name, file name, size in bytes. */
-    public record FilePart(String field, String fileName, String contentType, int size) {}
+    /** A file part of a multipart body: form field name, file name, type and content. */
+    public record FilePart(String field, String fileName, String contentType, byte[] data) {
+        public int size() { return data.length; }
+    }
 
     public final String method;
     public final String path;

@@ -3,8 +3,10 @@ package backend;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The drawer's jobs (area-b 'FeedbackActivity', area-shell lib/common): the user's feedback
@@ -70,8 +72,15 @@ public final class SettingApi {
             if (part == null || part.size() == 0) throw ApiError.badRequest("请选择要上传的图片");
             if (!isImage(part)) throw ApiError.badRequest("只能上传图片");
             String name = data.uploads.size() + 1 + "-" + safeName(part.fileName());
-            data.uploads.add(name);
+            data.uploads.put(name, part);
             return Reply.ok("上传成功").with("fileUrl", s.url() + "/upload/" + name);
+        });
+
+        // An uploaded image, as it was sent.
+        s.on("/upload/*", req -> {
+            Request.FilePart part = data.uploads.get(req.path.substring(req.path.lastIndexOf('/') + 1));
+            if (part == null) throw new ApiError(Reply.CODE_NOT_FOUND, "文件不存在");
+            return new Reply.Bytes(part.contentType() == null ? "image/jpeg" : part.contentType(), part.data());
         });
     }
 
@@ -94,7 +103,7 @@ public final class SettingApi {
         final Store store;
         final List<Feedback> feedbacks = new ArrayList<>();
         final List<Report> reports = new ArrayList<>();
-        final List<String> uploads = new ArrayList<>();
+        final Map<String, Request.FilePart> uploads = new LinkedHashMap<>();
 
         SettingData(Store store) {
             this.store = store;
