@@ -52,7 +52,7 @@ class BidOrderConfirmActivity : BaseMVPActivity<BidOrderConfirmPresenter>(),BidO
         // shows the empty skeleton instead, and no click handlers or default delivery mode are set
         // up.
         if (this.bean == null || this.bean!!.successfulBiddingBean == null || this.bean!!.shpBidding == null || this.bean!!.priceTermItemList == null) {
-            findViewById<RelativeLayout>(R.id.rootView).showEmptySkeleton(msg = "数据加载失败，稍后重试")
+            findViewById<RelativeLayout>(R.id.rootView).showEmptySkeleton(message = "数据加载失败，稍后重试")
             return
         }
 

@@ -393,7 +393,7 @@ class BiddingDetailActivity : BaseMVPActivity<BiddingDetailPresenter>(), Bidding
         val rootView = findViewById<LinearLayout>(R.id.rootView)
         // The empty skeleton's retry reruns initData, which shows the loading skeleton again
         // before requesting.
-        rootView.showEmptySkeleton(msg = error) {
+        rootView.showEmptySkeleton(message = error) {
             initData(null)
         }
     }

@@ -75,12 +75,12 @@ class BidRecordFragment: BaseMVPFragment<BidRecordPresenter>() ,BidRecordContrac
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
-        getPresenter().requestBidRecord(page = page, biddingId = biddingId)
+        presenter.requestBidRecord(currentPage = page, biddingId = biddingId)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         page += 1
-        getPresenter().requestBidRecord(page = page, biddingId = biddingId)
+        presenter.requestBidRecord(currentPage = page, biddingId = biddingId)
     }
 
     override fun onRequestBidRecordFinish(recordList: ArrayList<BidRecordBean>) {

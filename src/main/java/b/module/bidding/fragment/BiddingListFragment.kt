@@ -62,19 +62,19 @@ class BiddingListFragment : BaseMVPFragment<BiddingListPresenter>(), BiddingList
         requireView().findViewById<ConstraintLayout>(R.id.rootView).showLoadSkeleton()
         // The first load starts at page 1, the same as a pull-to-refresh.
         page = 1
-        getPresenter().requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, page = page)
+        presenter.requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, currentPage = page)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
-        getPresenter().requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, page = page)
+        presenter.requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, currentPage = page)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // page goes up before the request; a failed later page leaves it raised, so the next load
         // asks for the page after it.
         page += 1
-        getPresenter().requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, page = page)
+        presenter.requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, currentPage = page)
     }
 
     override fun onItemClick(bean: BiddingInfoBean) {

@@ -1,6 +1,7 @@
 package b.module.bidding.model
 
 import b.common.config.RxHttp
+import b.common.config.asClass
 import b.module.bidding.bean.BiddingDetailAPIBean
 import b.module.bidding.bean.SuccessfulBiddingDetailAPIBean
 import b.module.bidding.contract.BiddingDetailContract

@@ -1,6 +1,7 @@
 package b.module.bidding.model
 
 import b.common.config.RxHttp
+import b.common.config.asClass
 import b.module.bidding.bean.BiddingListAPIBean
 import b.module.bidding.contract.MyBiddingListContract
 

@@ -33,7 +33,7 @@ class BidOrderConfirmPresenter :
                 mView.onRequestOrderConfirmError(it.errorMessage())
             }
             .bindView(mView as LifecycleOwner)
-            .subscribe {
+            .subscribe({
                 if (it.success()) {
                     mView.onRequestOrderConfirmFinish()
                 }
@@ -42,7 +42,7 @@ class BidOrderConfirmPresenter :
                     // message.
                     mView.onRequestOrderConfirmError(it.message?: "稍后重试")
                 }
-            }
+            }, {}) // the failure was reported by doOnError above
 
 
     }
