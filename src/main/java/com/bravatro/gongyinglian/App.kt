@@ -51,6 +51,7 @@ class App : BConfigApplication() {
             "Root\$\$bmodulehomepage",
             "Root\$\$bmodulestatistics",
             "Root\$\$bmoduleprocurementmanage",
+            "Root\$\$bmodulebidding",
         )
 
         /**
