@@ -63,6 +63,8 @@ class App : BConfigApplication() {
             "REFRESH_STATISTICS_DATA_FINISH|com.module.homepage.fragment.HomepageFragment|onEventRefreshFinish",
             "EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA|com.module.procurement.manage.fragment.DeliveryAddressFragment|onEventGetAddressData",
             "EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH|com.module.procurement.manage.activity.ProcurementOrderInfoActivity|onEventDeliveryAddressResult|com.module.procurement.manage.bean.DeliveryAddressBean|addressBean",
+            "REFRESH_BID_RECORD|b.module.bidding.fragment.BidRecordFragment|onRefreshData",
+            "REFRESH_BID_DETAIL_DATA|b.module.bidding.activity.BiddingDetailActivity|onEventRefreshData",
         )
 
         /**
