@@ -65,6 +65,7 @@ public final class BackendServer {
         SoilTestingApi.register(this);
         FertilizerApi.register(this);
         StockApi.register(this);
+        BiddingApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
