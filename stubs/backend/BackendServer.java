@@ -66,6 +66,10 @@ public final class BackendServer {
         FertilizerApi.register(this);
         StockApi.register(this);
         BiddingApi.register(this);
+        CroplandApi.register(this);
+        PlantProtectionApi.register(this);
+        FarmersApi.register(this);
+        CropApi.register(this);
 
         InetAddress loopback = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
