@@ -65,6 +65,7 @@ public final class BackendServer {
         SoilTestingApi.register(this);
         FertilizerApi.register(this);
         StockApi.register(this);
+        BiddingApi.register(this);
         CroplandApi.register(this);
         PlantProtectionApi.register(this);
         FarmersApi.register(this);
