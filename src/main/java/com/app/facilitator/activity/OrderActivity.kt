@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.facilitator.R
 import com.common.base.frame.BaseActivity
-import com.common.config.view.tab.SlidingTabLayout
+import com.flyco.tablayout.SlidingTabLayout
 
 class OrderActivity : BaseActivity() {
     override fun createContentView(): Int = R.layout.activity_order

@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import cn.droidlover.xdroidmvp.cache.SharedPref
 import com.app.facilitator.R
-import com.app.facilitator.bean.GetErpCountyStorehouseNameBean
+import com.app.setting.bean.GetErpCountyStorehouseNameBean
 import com.app.facilitator.contract.PreSaleSettingContract
 import com.app.facilitator.presenter.PreSaleSettingPresenter
 import com.blankj.utilcode.util.LogUtils

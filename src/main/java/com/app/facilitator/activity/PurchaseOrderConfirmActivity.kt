@@ -13,12 +13,12 @@ import butterknife.OnClick
 import cn.droidlover.xdroidmvp.cache.SharedPref
 
 import com.app.facilitator.R
-import com.app.facilitator.bean.AddressListBean
+import com.app.setting.bean.AddressListBean
 import com.app.facilitator.bean.PackageBean
 import com.app.facilitator.contract.PurchaseOrderConfirmContract
-import com.app.facilitator.dialog.ModifyAddressDialog
-import com.app.facilitator.dialog.ModifyReceivingAddressDialog
-import com.app.facilitator.dialog.ModifySupplierUserDialog
+import com.module.send.goods.manage.dialog.ModifyAddressDialog
+import com.module.send.goods.manage.dialog.ModifyReceivingAddressDialog
+import com.module.send.goods.manage.dialog.ModifySupplierUserDialog
 import com.app.facilitator.presenter.PurchaseOrderConfirmPresenter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils

@@ -120,14 +120,14 @@ class PurchaseOrderDetailActivity:BaseMVPActivity<PurchaseOrderDetailPresenter>(
             if("0" == et_xiechangjiage.text.toString()){
                 var procurementPrice=et_caigoujiage.text.toString()
                 var purchaseQuantity=et_buy_num.text.toString()
-                var purchaseOrderNo=id_2
+                var purchaseOrderNo=id_2!!
                 var supplierId=bean?.supplier?.id!!
                 var consultPrice=et_xiechangjiage.text.toString()
                 presenter.requestPurchaseOrder(token,procurementId,procurementPrice,purchaseQuantity,purchaseOrderNo,supplierId,consultPrice)
             }else{
                 var procurementPrice=et_xiechangjiage.text.toString()
                 var purchaseQuantity=et_buy_num.text.toString()
-                var purchaseOrderNo=id_2
+                var purchaseOrderNo=id_2!!
                 var supplierId=bean?.supplier?.id!!
                 var consultPrice=et_xiechangjiage.text.toString()
                 presenter.requestPurchaseOrder(token,procurementId,procurementPrice,purchaseQuantity,purchaseOrderNo,supplierId,consultPrice)

@@ -10,13 +10,13 @@ import cn.droidlover.xdroidmvp.cache.SharedPref
 
 import com.app.facilitator.R
 import com.app.facilitator.R2
-import com.app.facilitator.bean.ConversionUnit
-import com.app.facilitator.bean.DealerSpuBean
-import com.app.facilitator.bean.ErpCountyStorehouseNameBean
-import com.app.facilitator.bean.GetErpCountyStorehouseNameBean
+import com.app.setting.bean.ConversionUnit
+import com.module.send.goods.manage.bean.DealerSpuBean
+import com.app.setting.bean.ErpCountyStorehouseNameBean
+import com.app.setting.bean.GetErpCountyStorehouseNameBean
 import com.app.facilitator.contract.StockManagerContract
-import com.app.facilitator.dialog.SelectMaterialDialog
-import com.app.facilitator.dialog.SelectMaterialWarehouseDialog
+import com.module.send.goods.manage.dialog.SelectMaterialDialog
+import com.module.send.goods.manage.dialog.SelectMaterialWarehouseDialog
 import com.app.facilitator.presenter.StockManagerPresenter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils

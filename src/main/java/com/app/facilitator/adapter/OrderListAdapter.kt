@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.app.facilitator.R
-import com.app.facilitator.bean.GetApiDealerOcOrderForPageBean
+import com.app.setting.bean.GetApiDealerOcOrderForPageBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -1,6 +1,6 @@
 package com.app.facilitator.contract
 
-import com.app.facilitator.bean.GetApiDealerOcOrderForPageBean
+import com.app.setting.bean.GetApiDealerOcOrderForPageBean
 import com.common.base.frame.IModel
 import com.common.base.frame.IView
 import io.reactivex.rxjava3.core.Observable
@@ -16,9 +16,6 @@ class OrderListContract {
     }
 
     interface Model : IModel {
-        /**
-         * Both the Observable and its item are nullable, so callers must handle either being null.
-         */
-        fun requestOrderList(token: String, currentPage: String, queryNo: String?, queryMember: String?, orderState: String?, assembleStatus: String?, orderType: String?): Observable<GetApiDealerOcOrderForPageBean?>?
+        fun requestOrderList(token: String, currentPage: String, queryNo: String, queryMember: String, orderState: String, assembleStatus: String, orderType: String): Observable<GetApiDealerOcOrderForPageBean>
     }
 }

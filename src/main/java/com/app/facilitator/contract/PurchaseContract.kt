@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 class PurchaseContract {
     interface View : IView {
         fun onRequestPurchaseOrderListError(error: String)
-        fun onRequestPurchaseOrderListFinish(dataListBean: MutableList<ListBean>?)
+        fun onRequestPurchaseOrderListFinish(dataListBean: List<ListBean>)
     }
 
     interface Model : IModel {

@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.Observable
 class PurchaseOrderDetailContract {
     interface View : IView {
         fun onRequestPurchaseOrderDetailError(error: String)
-        fun onRequestPurchaseOrderDetailFinish(bean: GetSupplierSkuInfoBean?)
-        fun onRequestPurchaseOrderError(error: String?)
-        fun onRequestPurchaseOrderFinish(bean: PostSaveErpOrderBean?)
+        fun onRequestPurchaseOrderDetailFinish(bean: GetSupplierSkuInfoBean)
+        fun onRequestPurchaseOrderError(error: String)
+        fun onRequestPurchaseOrderFinish(bean: PostSaveErpOrderBean)
     }
 
     interface Model : IModel {

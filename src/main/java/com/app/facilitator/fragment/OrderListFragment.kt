@@ -10,7 +10,7 @@ import butterknife.OnClick
 import com.app.facilitator.R
 import com.app.facilitator.R2
 import com.app.facilitator.adapter.OrderListAdapter
-import com.app.facilitator.bean.GetApiDealerOcOrderForPageBean
+import com.app.setting.bean.GetApiDealerOcOrderForPageBean
 import com.app.facilitator.contract.OrderListContract
 import com.app.facilitator.presenter.OrderListPresenter
 import com.blankj.utilcode.util.LogUtils
@@ -116,7 +116,7 @@ class OrderListFragment :
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun requestOrderListReportError(error: String) {
+    override fun requestOrderListReportError(error: String?) {
         LogUtils.e("判断开始")
         if(page == 1){
             LogUtils.e("第一个Aloso")

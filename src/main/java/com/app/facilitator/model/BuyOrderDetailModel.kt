@@ -20,7 +20,7 @@ class BuyOrderDetailModel : BaseModel(), BuyOrderDetailContract.Model {
      * The token parameter is not sent; the request reads the token saved in SharedPref, or an
      * empty string if none is stored.
      */
-    override fun requestBuyOrderDetail(id: String, token: String): Observable<GetErpOrderByIdBean> {
+    override fun requestBuyOrderDetail(id: String, token: String?): Observable<GetErpOrderByIdBean> {
         return RxHttp.postForm("/api/getErpOrderById")
             .add("id", id)
             .add("token", SharedPref.getInstance().getString("token", ""))

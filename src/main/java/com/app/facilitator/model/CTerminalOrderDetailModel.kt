@@ -17,7 +17,7 @@ class CTerminalOrderDetailModel : BaseModel(), CTerminalOrderDetailContract.Mode
     /**
      * Sends only orderId, with no token; the result is delivered on the main thread.
      */
-    override fun requestOrderDetail(orderId: String): Observable<GetOrderInfoBean> {
+    override fun requestOrderDetail(orderId: String?): Observable<GetOrderInfoBean> {
         return RxHttp.get("/api/getOrderInfo")
             .add("orderId", orderId)
             .asClass(GetOrderInfoBean::class.java)

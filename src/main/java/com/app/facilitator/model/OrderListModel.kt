@@ -1,6 +1,6 @@
 package com.app.facilitator.model
 
-import com.app.facilitator.bean.GetApiDealerOcOrderForPageBean
+import com.app.setting.bean.GetApiDealerOcOrderForPageBean
 import com.app.facilitator.contract.OrderListContract
 import com.common.base.frame.BaseModel
 import com.common.config.RxHttp

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class PurchaseOrderConfirmModel : BaseModel(), PurchaseOrderConfirmContract.Model {
 
     // 查询订单数据
-    override fun requestErpOrderById(token: String, id: String): Observable<GetErpOrderBean> {
+    override fun requestErpOrderById(token: String?, id: String): Observable<GetErpOrderBean> {
         return RxHttp.postForm("/api/getErpOrderById")
             .add("token", token)
             .add("id", id)
@@ -24,7 +24,7 @@ class PurchaseOrderConfirmModel : BaseModel(), PurchaseOrderConfirmContract.Mode
     }
 
     // 查询定点门店信息
-    override fun requestOrderShop(token: String, erpOrderId: String): Observable<GetOrderShopBean> {
+    override fun requestOrderShop(token: String?, erpOrderId: String): Observable<GetOrderShopBean> {
         return RxHttp.postForm("/api/getOrderShop")
             .add("token", token)
             .add("erpOrderId", erpOrderId)
@@ -35,9 +35,9 @@ class PurchaseOrderConfirmModel : BaseModel(), PurchaseOrderConfirmContract.Mode
 
     // 确认购买订单
     override fun requestOrderConfirm(
-        token: String, id: String, businessmen: String, businessmenPhone: String, supplierId: String,
-        deliverWay: String, orderTotalAmount: String, erpOrderSkuStr: String, receiceAddressStr: String,
-        supplierAudit: String
+        token: String?, id: String, businessmen: String, businessmenPhone: String, supplierId: String,
+        deliverWay: String, orderTotalAmount: String, erpOrderSkuStr: String, receiceAddressStr: String?,
+        supplierAudit: String?
     ): Observable<BaseBean> {
         return RxHttp.postForm("/api/saveErpOrder")
             .add("token", token)

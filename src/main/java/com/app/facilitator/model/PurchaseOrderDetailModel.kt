@@ -26,7 +26,7 @@ class PurchaseOrderDetailModel : BaseModel(), PurchaseOrderDetailContract.Model 
     /**
      * Creates an ERP order for one SKU; price, quantity and amount are passed as Strings.
      */
-    override fun requestPurchaseOrder(token:String, priceTermItemId:String, spuPrice:String, skuNumber:String, supplierSkuId:String, supplierAuditeId:String, consultAmount:String): Observable<PostSaveErpOrderBean> {
+    override fun requestPurchaseOrder(token:String?, priceTermItemId:String, spuPrice:String, skuNumber:String, supplierSkuId:String, supplierAuditeId:String, consultAmount:String): Observable<PostSaveErpOrderBean> {
         // Posts to /api/saveOcErpOrder, not /api/saveErpOrder, which PurchaseOrderConfirmModel
         // uses to confirm an order.
         return RxHttp.postForm("/api/saveOcErpOrder")

@@ -1,7 +1,7 @@
 package com.app.facilitator.presenter
 
 import cn.droidlover.xdroidmvp.cache.SharedPref
-import com.app.facilitator.bean.GetApiDealerOcOrderForPageBean
+import com.app.setting.bean.GetApiDealerOcOrderForPageBean
 import com.app.facilitator.contract.OrderListContract
 import com.app.facilitator.model.OrderListModel
 import com.common.base.frame.BasePresenter
@@ -15,11 +15,11 @@ class OrderListPresenter: BasePresenter<OrderListModel, OrderListContract.View>(
    * The token default is read from SharedPref at each call, so a token stored after login is
    * picked up.
    */
-  fun requestOrderList(token: String = SharedPref.getInstance().getString("token", ""), currentPage: String, queryNo: String = "", queryMember: String = "", orderType: String,
+  fun requestOrderList(token: String = SharedPref.getInstance().getString("token", ""), page: String, queryNo: String = "", queryMember: String = "", orderType: String,
                                assembleStatus: String, orderState: String) {
-    // Negative pages are sent as "0", so "-3" becomes "0". A non-numeric currentPage makes toInt()
+    // Negative pages are sent as "0", so "-3" becomes "0". A non-numeric page makes toInt()
     // throw before any request starts.
-    mModel.requestOrderList(token, if(currentPage.toInt() < 0) "0" else currentPage, queryNo, queryMember, orderType, assembleStatus, orderState).to(RxLife.to(mView))
+    mModel.requestOrderList(token, if(page.toInt() < 0) "0" else page, queryNo, queryMember, orderType, assembleStatus, orderState).to(RxLife.to(mView))
       .subscribe(object :  Observer<GetApiDealerOcOrderForPageBean>{
         override fun onSubscribe(d: Disposable) {
         }

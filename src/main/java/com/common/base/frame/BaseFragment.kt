@@ -1,6 +1,5 @@
 package com.common.base.frame
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,12 +29,6 @@ abstract class BaseFragment : Fragment(), IFragment, IView, OnMultipleViewClickL
     private var isRequest: Boolean = false
 
     private var userVisible: Boolean = false
-
-    /**
-     * 获取宿主
-     */
-    override val context: Context
-        get() = activity as Context
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -2,7 +2,7 @@ package com.common.config.request;
 
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.common.base.storage.PreferenceUtils;
+import com.frame.core.code.storage.PreferenceUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -3,19 +3,12 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.app.facilitator.activity.BuyOrderDetailActivity;
 import com.app.facilitator.activity.CTerminalOrderDetailActivity;
-import com.app.facilitator.activity.FeedbackActivity;
-import com.app.facilitator.activity.ModifyReceivingAddressActivity;
-import com.app.facilitator.activity.ModifyShippingAddressActivity;
 import com.app.facilitator.activity.OrderActivity;
 import com.app.facilitator.activity.PreSaleSettingActivity;
-import com.app.facilitator.activity.PriceManagerActivity;
 import com.app.facilitator.activity.PurchaseOrderActivity;
 import com.app.facilitator.activity.PurchaseOrderConfirmActivity;
 import com.app.facilitator.activity.PurchaseOrderDetailActivity;
-import com.app.facilitator.activity.SendGoodsActivity;
-import com.app.facilitator.activity.SetUpPriceActivity;
 import com.app.facilitator.activity.StockManagerActivity;
 import com.app.facilitator.fragment.FacilitatorMainFragment;
 import com.app.facilitator.fragment.OrderListFragment;
@@ -27,21 +20,14 @@ import java.util.Map;
 public class ARouter$$Group$$app_facilitator implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/app_facilitator/BuyOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BuyOrderDetailActivity.class, "/app_facilitator/buyorderdetailactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("orderID", 8); put("orderStates", 8); }}, -1, -2147483648));
     atlas.put("/app_facilitator/CTerminalOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CTerminalOrderDetailActivity.class, "/app_facilitator/cterminalorderdetailactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
     atlas.put("/app_facilitator/FacilitatorMainFragment", RouteMeta.build(RouteType.FRAGMENT, FacilitatorMainFragment.class, "/app_facilitator/facilitatormainfragment", "app_facilitator", null, -1, -2147483648));
-    atlas.put("/app_facilitator/FeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackActivity.class, "/app_facilitator/feedbackactivity", "app_facilitator", null, -1, -2147483648));
     atlas.put("/app_facilitator/FragmentListActivity", RouteMeta.build(RouteType.FRAGMENT, OrderListFragment.class, "/app_facilitator/fragmentlistactivity", "app_facilitator", null, -1, -2147483648));
-    atlas.put("/app_facilitator/ModifyReceivingAddressActivity", RouteMeta.build(RouteType.ACTIVITY, ModifyReceivingAddressActivity.class, "/app_facilitator/modifyreceivingaddressactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("orderID", 8); }}, -1, -2147483648));
-    atlas.put("/app_facilitator/ModifyShippingAddressActivity", RouteMeta.build(RouteType.ACTIVITY, ModifyShippingAddressActivity.class, "/app_facilitator/modifyshippingaddressactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("sendMemberName", 8); put("deliverMethed", 8); put("orderID", 8); put("warehouseID", 8); put("deliverWay", 8); put("deliverNo", 8); put("sendMemberCarNo", 8); put("warehouseName", 8); put("sendMemberPhone", 8); }}, -1, -2147483648));
     atlas.put("/app_facilitator/OrderActivity", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/app_facilitator/orderactivity", "app_facilitator", null, -1, -2147483648));
     atlas.put("/app_facilitator/PreSaleSettingActivity", RouteMeta.build(RouteType.ACTIVITY, PreSaleSettingActivity.class, "/app_facilitator/presalesettingactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("skuName", 8); put("skuId", 8); }}, -1, -2147483648));
-    atlas.put("/app_facilitator/PriceManagerActivity", RouteMeta.build(RouteType.ACTIVITY, PriceManagerActivity.class, "/app_facilitator/pricemanageractivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
     atlas.put("/app_facilitator/PurchaseOrderActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderActivity.class, "/app_facilitator/purchaseorderactivity", "app_facilitator", null, -1, -2147483648));
     atlas.put("/app_facilitator/PurchaseOrderConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderConfirmActivity.class, "/app_facilitator/purchaseorderconfirmactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
     atlas.put("/app_facilitator/PurchaseOrderDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PurchaseOrderDetailActivity.class, "/app_facilitator/purchaseorderdetailactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("isShelves", 3); put("id", 8); }}, -1, -2147483648));
-    atlas.put("/app_facilitator/SendGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, SendGoodsActivity.class, "/app_facilitator/sendgoodsactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("orderId", 8); }}, -1, -2147483648));
-    atlas.put("/app_facilitator/SetUpPriceActivity", RouteMeta.build(RouteType.ACTIVITY, SetUpPriceActivity.class, "/app_facilitator/setuppriceactivity", "app_facilitator", new java.util.HashMap<String, Integer>(){{put("unitPrice", 8); put("storePrice", 8); put("skuPrice", 8); put("id", 8); put("skuId", 8); }}, -1, -2147483648));
     atlas.put("/app_facilitator/StockManagerActivity", RouteMeta.build(RouteType.ACTIVITY, StockManagerActivity.class, "/app_facilitator/stockmanageractivity", "app_facilitator", null, -1, -2147483648));
   }
 }
