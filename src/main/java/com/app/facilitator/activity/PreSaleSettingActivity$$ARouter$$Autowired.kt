@@ -8,7 +8,7 @@ class `PreSaleSettingActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService : SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        (target as PreSaleSettingActivity).skuId = target.intent.getStringExtra("")
-        target.skuName = target.intent.getStringExtra("")
+        (target as PreSaleSettingActivity).skuId = target.intent.getStringExtra("skuId")
+        target.skuName = target.intent.getStringExtra("skuName")
     }
 }

@@ -159,7 +159,7 @@ class PreSaleSettingActivity : BaseMVPActivity<PreSaleSettingPresenter>(), PreSa
                         val newDate = millis + (24 * 60 * 60 * 1000)
 
                         val dateString = sdf.format(Date(newDate))
-                        val arr = dateString.split(*charArrayOf())
+                        val arr = dateString.split('-')
                         start_Year = arr[0].toInt()
                         start_Month = arr[1].toInt()
                         start_Day = arr[2].toInt()
@@ -209,7 +209,7 @@ class PreSaleSettingActivity : BaseMVPActivity<PreSaleSettingPresenter>(), PreSa
                         val newDate = millis + (24 * 60 * 60 * 1000)
 
                         val dateString = sdf.format(Date(newDate))
-                        val arr = dateString.split(*charArrayOf())
+                        val arr = dateString.split('-')
                         start_Year = arr[0].toInt()
                         start_Month = arr[1].toInt()
                         start_Day = arr[2].toInt()
@@ -333,7 +333,7 @@ class PreSaleSettingActivity : BaseMVPActivity<PreSaleSettingPresenter>(), PreSa
                     ToastUtils.showShort("")
                     return
                 }
-                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                val sdf = SimpleDateFormat("yyyy-MM-dd")
                 val kaishi = sdf.parse("${kaishiYear}-${if(kaishiMonth!! < 10) "0" + kaishiMonth else kaishiMonth}-${if(kaishiDay!! < 10) "0" + kaishiDay else kaishiDay}" + "")
                 val jieshu = sdf.parse("${jieshuYear}-${if(jieshuMonth!! < 10) "0" + jieshuMonth else jieshuMonth}-${if(jieshuDay!! < 10) "0" + jieshuDay else jieshuDay}" + "")
                 val jiezhi = sdf.parse("${jiezhiYear}-${if(jiezhiMonth!! < 10) "0" + jiezhiMonth else jiezhiMonth}-${if(jiezhiDay!! < 10) "0" + jiezhiDay else jiezhiDay}" + "")
@@ -345,7 +345,7 @@ class PreSaleSettingActivity : BaseMVPActivity<PreSaleSettingPresenter>(), PreSa
                     .add("saleDepositEndTime", "${SimpleDateFormat("EEE MMM dd HH:mm:ss 'GMT'Z yyyy", Locale.ENGLISH).format(jiezhi)}")
                     .add("salePaymentType", 0)//付款类型
                     .add("saleBalanceDiscountType", 1)//尾款优惠类型
-                    .add("", skuId)
+                    .add("skuId", skuId)
                     .add("salePrice", findViewById<EditText>(R.id.et_yushoujiage).text.toString())//预售价格
                     .add("saleDeposit", findViewById<EditText>(R.id.et_yushoudingjin).text.toString())//定金
                     .add("salePurchasesNumber", findViewById<EditText>(R.id.et_goumaishuliang).text.toString())//限购数量

@@ -384,14 +384,14 @@ class PurchaseOrderConfirmActivity : BaseMVPActivity<PurchaseOrderConfirmPresent
                 "\"receiveAddress\":\"${jsonEscape((findViewById<View>(R.id.et_xiangxidizhi) as EditText).text.toString())}\",\n" +
                 "\"receiveNum\":\"${bean!!.shopBean.list[0].skuNumber}\",\n" +
                 "\"receivePerson\":\"${jsonEscape((findViewById<View>(R.id.et_shouhuorenxingming) as EditText).text.toString())}\",\n" +
-                "\"receivePhone \":\"${jsonEscape((findViewById<View>(R.id.et_shouhuorendianhua) as EditText).text.toString())}\",\n" +
+                "\"receivePhone\":\"${jsonEscape((findViewById<View>(R.id.et_shouhuorendianhua) as EditText).text.toString())}\",\n" +
                 "\"deliverWay\":\"$deliverWay\",\n" +
                 "\"portOfStart\":\"${if (deliverWay=="1") jsonEscape((findViewById<View>(R.id.et_qidian) as EditText).text.toString()) else ""}\",\n" +
                 "\"portOfEnd\":\"${if (deliverWay=="1") jsonEscape((findViewById<View>(R.id.et_zhongdian) as EditText).text.toString()) else ""}\",\n" +
                 "\"boxType\":\"${if (deliverWay=="1") jsonEscape((findViewById<View>(R.id.et_qita) as EditText).text.toString()) else ""}\",\n" +
                 "\"deliveryStation\":\"${if (deliverWay=="2") jsonEscape((findViewById<View>(R.id.et_qidian) as EditText).text.toString()) else ""}\",\n" +
                 "\"arrivalStation\":\"${if (deliverWay=="2") jsonEscape((findViewById<View>(R.id.et_zhongdian) as EditText).text.toString()) else ""}\",\n" +
-                "\"specialLine\":\"${if (deliverWay=="2") jsonEscape((findViewById<View>(R.id.et_qita) as EditText).text.toString()) else ""}\",\n" +
+                "\"specialLine\":\"${if (deliverWay=="2") jsonEscape((findViewById<View>(R.id.et_qita) as EditText).text.toString()) else ""}\"\n" +
 "}]"
         // Shown before the request; both result callbacks dismiss it.
         WaitDialog.show(this, "请稍等")
@@ -401,7 +401,7 @@ class PurchaseOrderConfirmActivity : BaseMVPActivity<PurchaseOrderConfirmPresent
                 , (findViewById<View>(R.id.tv_shangwushoujihao) as TextView).tag.toString() + ""
                 , bean!!.detailBean.saleUser.companyId
                 , deliverWay
-                , try { (bean!!.shopBean.list[0].skuNumber.toInt() * bean!!.shopBean.list[0].spuPrice.toInt()).toString()} catch (e:Exception) {LogUtils.e(e.toString());"0"}
+                , try { (bean!!.shopBean.list[0].skuNumber.toBigDecimal() * bean!!.shopBean.list[0].spuPrice.toBigDecimal()).toPlainString()} catch (e:Exception) {LogUtils.e(e.toString());"0"}
                 , receiveAddressBeanList+""
                 , supplierAuditBeanListJson + ""
                 , supplierAudit)

@@ -63,18 +63,16 @@ class PurchaseOrderConfirmPresenter : BasePresenter<PurchaseOrderConfirmModel, P
                     }
 
                     override fun onNext(t: BaseBean?) {
-                        // A null response or any code except "200" counts as failure. It is
-                        // reported through onRequestDataError, the same callback used for loading
-                        // errors.
+                        // A null response or any code except "200" counts as failure.
                         if (t?.code == "200") {
                             mView.onRequestOrderConfirmFinish()
                         } else {
-                            mView.onRequestDataError(t?.message ?: "加载错误")
+                            mView.onRequestOrderConfirmError(t?.message ?: "加载错误")
                         }
                     }
 
                     override fun onError(e: Throwable?) {
-                        mView.onRequestDataError(ErrorInfo(e).errorMsg)
+                        mView.onRequestOrderConfirmError(ErrorInfo(e).errorMsg)
                     }
 
                     override fun onComplete() {}
