@@ -50,6 +50,8 @@ class App : BConfigApplication() {
             "Root\$\$bmodulehomepage",
             "Root\$\$bmodulestatistics",
             "Root\$\$bmoduleprocurementmanage",
+            "Root\$\$appfacilitator",
+            "Providers\$\$appfacilitator",
         )
 
         /**
