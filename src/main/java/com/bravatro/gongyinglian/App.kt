@@ -56,6 +56,8 @@ class App : BConfigApplication() {
             "Root\$\$bmodulestatistics",
             "Root\$\$bmoduleprocurementmanage",
             "Root\$\$bmodulebidding",
+            "Root\$\$appfacilitator",
+            "Providers\$\$appfacilitator",
         )
 
         /**
