@@ -33,6 +33,7 @@ class App : BConfigApplication() {
             "Root\$\$arouterapi",
             "Providers\$\$arouterapi",
             "Root\$\$bmoduleapp",
+            "Root\$\$cmoduleproduct",
             "Root\$\$libcommonweb",
             "Root\$\$bmodulelogin",
             "Root\$\$bmodulesetting",
