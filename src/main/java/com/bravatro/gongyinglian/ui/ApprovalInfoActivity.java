@@ -67,6 +67,7 @@ public class ApprovalInfoActivity extends XActivity<PApprovalInfoA> {
         });
         LinearLayoutManager manager = new LinearLayoutManager(context);
         approvalInfoLv.setLayoutManager(manager);
+        approvalInfoAdapter = new ApprovalInfoAdapter(R.layout.item_fragment_approved, testBeans) {};
         approvalInfoLv.setAdapter(approvalInfoAdapter);
         approvalInfoLv.scrollToPosition(0);
 

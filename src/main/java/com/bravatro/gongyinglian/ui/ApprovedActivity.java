@@ -49,6 +49,7 @@ public class ApprovedActivity extends XActivity<PApprovedA> {
         });
 
         recyclerview.setLayoutManager(new LinearLayoutManager(context));
+        approvedAdapter = new ApprovedAdapter(R.layout.item_fragment_approved, list) {};
         recyclerview.setAdapter(approvedAdapter);
         // Initial load. The result arrives in getApprovedListResult.
         getP().getApproveListData(token);

@@ -311,7 +311,7 @@ public class ForgetPwdActivity extends XActivity<PForgetA> {
                     RxToast.warning("密码不能为空");
                     return;
                 }
-                if (RxDataTool.isPassWord(password)) {
+                if (!RxDataTool.isPassWord(password)) {
                     RxToast.warning("密码长度需为6-20位");
                     return;
                 }

@@ -37,6 +37,9 @@ import com.bravatro.gongyinglian.bean.PostCodeBean;
 import com.bravatro.gongyinglian.bean.RegisterBean;
 import com.bravatro.gongyinglian.present.PRegisterA;
 
+import b.module.login.activity.LoginActivity;
+import lib.common.web.activity.WebActivity;
+
 //注册界面
 public class RegisterActivity extends XActivity<PRegisterA> {
     @BindView(R.id.logo)
@@ -403,7 +406,7 @@ public class RegisterActivity extends XActivity<PRegisterA> {
             case R.id.tv_service:
                 Router.newIntent(context)
                         .putString("title", "")
-                        .putString("URL", "http://app.example/appProtocol")
+                        .putString("url", "http://app.example/appProtocol")
                         .to(WebActivity.class)
                         .launch();
         }
