@@ -2,6 +2,7 @@
 package cn.droidlover.xdroidmvp.cache;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -22,7 +23,19 @@ public class SharedPref {
         return INSTANCE;
     }
 
+    private SharedPreferences preferences() {
+        return Utils.getApp().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    }
+
     public String getString(String key, String defValue) {
-        return Utils.getApp().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(key, defValue);
+        return preferences().getString(key, defValue);
+    }
+
+    public void remove(String key) {
+        preferences().edit().remove(key).apply();
+    }
+
+    public void clear() {
+        preferences().edit().clear().apply();
     }
 }
