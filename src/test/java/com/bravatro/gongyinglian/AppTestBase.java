@@ -1,20 +1,44 @@
 package com.bravatro.gongyinglian;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
+import backend.Request;
+import backend.Store;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.frame.core.code.storage.PreferenceUtils;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the backend stand-in for each test and points the app's domains at it. */
+/** Starts the backend stand-in for each test and points the app's domains at it; the tests' shared helpers. */
 public abstract class AppTestBase {
+    /** The seeded dealer with every menu code (Store). */
+    protected static final String PHONE = "13800000001";
+
     protected BackendServer server;
     protected Application app;
 
@@ -42,6 +66,98 @@ public abstract class AppTestBase {
         java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+        // BusUtils keeps the screens registered with it, which Robolectric does not destroy: a
+        // later test's posts would reach this test's screens.
+        java.lang.reflect.Method bus = BusUtils.class.getDeclaredMethod("getInstance");
+        bus.setAccessible(true);
+        java.lang.reflect.Field buses = BusUtils.class.getDeclaredField("mClassName_BusesMap");
+        buses.setAccessible(true);
+        ((Map<?, ?>) buses.get(bus.invoke(null))).clear();
+    }
+
+    // ------------------------------------------------------------------ login and routes
+
+    /** Stores what the login (LoginPresenter) stores for the seeded account of the phone. */
+    protected void logIn(String phone) {
+        Store.Account a = server.store().accountByPhone(phone);
+        PreferenceUtils prefs = PreferenceUtils.getInstance();
+        prefs.saveParam("token", server.store().tokenFor(phone));
+        prefs.saveParam("erpID", a.id);
+        prefs.saveParam("companyName", a.userName);
+        Map<String, List<String>> permissions = new LinkedHashMap<>();
+        permissions.put("sale", a.sale);
+        permissions.put("procure", a.procure);
+        permissions.put("agriculturalTechnology", a.agriculturalTechnology);
+        permissions.put("finance", a.finance);
+        prefs.saveParam("menu_permission", GsonUtils.toJson(permissions));
+    }
+
+    /** Opens the screen of a route, as its caller does; its controller, to pause or resume it. */
+    protected <T extends Activity> ActivityController<T> openController(Postcard route) throws InterruptedException {
+        route.navigation();
+        return controller(nextStarted());
+    }
+
+    /** Opens the screen of a route, as its caller does. */
+    protected <T extends Activity> T open(Postcard route) throws InterruptedException {
+        return this.<T>openController(route).get();
+    }
+
+    /** Opens the screen of a path, as the workbench's tiles do. */
+    protected <T extends Activity> T open(String path) throws InterruptedException {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** The next activity that the app starts (routes go through ARouter's interceptor thread). */
+    protected Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Builds and starts the activity of an intent the app sent. */
+    protected static <T extends Activity> T start(Intent intent) {
+        return AppTestBase.<T>controller(intent).get();
+    }
+
+    /** Builds and starts the activity of an intent the app sent; its controller. */
+    protected static <T extends Activity> ActivityController<T> controller(Intent intent) {
+        @SuppressWarnings("unchecked") Class<T> c = (Class<T>) classOf(intent);
+        return Robolectric.buildActivity(c, intent).setup();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> classOf(android.content.Intent i) {
+        try {
+            return (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // ------------------------------------------------------------------ waits
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Like waitUntil, but lets the main looper's clock run: SmartRefreshLayout animates its
+     * autoRefresh before it asks for data, success tips close their screen after a delay.
+     */
+    public static void settle(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     /** Runs the click, which leaves the app (System.exit), and catches the exit. */
@@ -61,15 +177,7 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
-    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
+    // ------------------------------------------------------------------ toasts
 
     /**
      * The text of the latest toast. blankj ToastUtils shows its text in a view of its own, not
@@ -89,25 +197,69 @@ public abstract class AppTestBase {
         waitUntil(() -> text.equals(latestToast()));
     }
 
-    /** The next activity that the app starts (routes go through ARouter's interceptor thread). */
-    protected Intent nextStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
+    // ------------------------------------------------------------------ views
+
+    /** A tap on a view with a listener, then the main looper runs what it posted (ButterKnife takes taps again). */
+    protected static void tap(View view) {
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
     }
 
-    /** Builds and starts the activity of an intent the app sent. */
-    protected static <T extends Activity> T start(Intent intent) {
-        @SuppressWarnings("unchecked") Class<T> c = (Class<T>) classOf(intent);
-        return org.robolectric.Robolectric.buildActivity(c, intent).setup().get();
+    protected static void type(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
     }
 
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    protected static boolean shown(View v, int id) {
+        return v.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The rows of a list (BaseQuickAdapter's data; its item count also counts the empty view). */
     @SuppressWarnings("unchecked")
-    static Class<? extends Activity> classOf(android.content.Intent i) {
-        try {
-            return (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    protected static <T> List<T> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
+    }
+
+    /** The row view at an adapter position, after a layout pass of the list. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The list of the fragment that a screen holds in a container. */
+    protected static RecyclerView listIn(FragmentActivity screen, int container) {
+        return screen.getSupportFragmentManager().findFragmentById(container).requireView().findViewById(R.id.recyclerView);
+    }
+
+    /** A row of a list bound afresh (for reading, without a layout). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static View bind(RecyclerView list, int position) {
+        RecyclerView.Adapter ad = list.getAdapter();
+        RecyclerView.ViewHolder h = ad.createViewHolder(list, ad.getItemViewType(position));
+        ad.bindViewHolder(h, position);
+        return h.itemView;
+    }
+
+    // ------------------------------------------------------------------ requests
+
+    /** The requests the backend served for a path, in order. */
+    protected List<Request> requests(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
+    }
+
+    /** The values a parameter had in the requests to a path, in order. */
+    protected List<String> sent(String path, String param) {
+        return requests(path).stream().map(r -> r.param(param)).collect(Collectors.toList());
     }
 }

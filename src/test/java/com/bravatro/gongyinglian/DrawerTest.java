@@ -3,7 +3,6 @@ package com.bravatro.gongyinglian;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,13 +34,10 @@ public class DrawerTest extends AppTestBase {
     }
 
     private MainActivity openMain() throws Exception {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
-        PreferenceUtils.getInstance().saveParam("erpID", "E1");
-        PreferenceUtils.getInstance().saveParam("companyName", "测试农资店");
+        logIn(PHONE);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(HOMEPAGE, RouteMeta.build(RouteType.FRAGMENT,
             EmptyHomepage.class, HOMEPAGE.toLowerCase(), "b_module_homepage", null, -1, Integer.MIN_VALUE)));
-        ARouter.getInstance().build("/b_module_app/MainActivity").navigation();
-        return start(nextStarted());
+        return open("/b_module_app/MainActivity");
     }
 
     private static void tap(MainActivity main, int item) {
@@ -56,7 +52,7 @@ public class DrawerTest extends AppTestBase {
 
     @Test public void logoutClearsBadgePushAndLoginThenOpensLogin() throws Exception {
         MainActivity main = openMain();
-        PushAgent.getInstance(app).setAlias("E1", "Release", (ok, msg) -> { });
+        PushAgent.getInstance(app).setAlias("E1001", "Release", (ok, msg) -> { });
         BadgeUtil.INSTANCE.showNum(app, 5, null);
 
         tap(main, R.id.item_1);
@@ -72,7 +68,7 @@ public class DrawerTest extends AppTestBase {
     @Test public void accountCancelAsksFirstAndCancelKeepsTheLogin() throws Exception {
         MainActivity main = openMain();
         String token = PreferenceUtils.getInstance().getStringParam("token", "");
-        PushAgent.getInstance(app).setAlias("E1", "Release", (ok, msg) -> { });
+        PushAgent.getInstance(app).setAlias("E1001", "Release", (ok, msg) -> { });
 
         tap(main, R.id.item_3);
         dialogButton(main, com.kongzue.dialogx.R.id.btn_selectNegative).performClick();
@@ -154,28 +150,26 @@ public class DrawerTest extends AppTestBase {
         assertEquals("https://api.shop-platform.example", intent.getStringExtra("domain"));
         Activity report = start(intent);
 
-        ((TextView) report.findViewById(lib.common.violation.feedback.R.id.et_title)).setText("虚假宣传");
-        ((TextView) report.findViewById(lib.common.violation.feedback.R.id.et_content)).setText("某店铺商品与描述不符");
+        type(report, lib.common.violation.feedback.R.id.et_title, "虚假宣传");
+        type(report, lib.common.violation.feedback.R.id.et_content, "某店铺商品与描述不符");
         report.findViewById(lib.common.violation.feedback.R.id.brn_submit).performClick();
 
         waitUntil(report::isFinishing);
-        backend.Request sent = server.requests().stream()
-            .filter(r -> r.path.equals("/api/saveProblemFeedback")).findFirst().get();
+        backend.Request sent = requests("/api/saveProblemFeedback").get(0);
         assertEquals("【e农县域商】虚假宣传", sent.param("title"));
         assertEquals("某店铺商品与描述不符", sent.param("content"));
         assertEquals(token, sent.param("token"));
     }
 
     @Test public void emptyViolationReportIsRefused() throws Exception {
-        ARouter.getInstance().build("/lib_common_violation_feedback/ViolationFeedbackActivity")
+        Activity report = open(ARouter.getInstance().build("/lib_common_violation_feedback/ViolationFeedbackActivity")
             .withString("tag", "【e农县域商】").withString("domain", "https://api.shop-platform.example")
-            .withString("token", server.store().tokenFor("13800000001")).navigation();
-        Activity report = start(nextStarted());
-        ((TextView) report.findViewById(lib.common.violation.feedback.R.id.et_title)).setText("虚假宣传");
+            .withString("token", server.store().tokenFor(PHONE)));
+        type(report, lib.common.violation.feedback.R.id.et_title, "虚假宣传");
         report.findViewById(lib.common.violation.feedback.R.id.brn_submit).performClick();
 
         waitToast("举报内容不能为空");
         assertFalse(report.isFinishing());
-        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/saveProblemFeedback")));
+        assertTrue(requests("/api/saveProblemFeedback").isEmpty());
     }
 }

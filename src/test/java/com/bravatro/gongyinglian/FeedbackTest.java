@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.setting.activity.FeedbackActivity;
 import com.frame.core.code.storage.PreferenceUtils;
 import java.io.File;
@@ -65,13 +64,8 @@ public class FeedbackTest extends AppTestBase {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     private FeedbackActivity open() throws Exception {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
-        ARouter.getInstance().build("/b_module_setting/FeedbackActivity").navigation();
-        return start(nextStarted());
-    }
-
-    private static void setText(android.app.Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        logIn(PHONE);
+        return open("/b_module_setting/FeedbackActivity");
     }
 
 
@@ -95,8 +89,8 @@ public class FeedbackTest extends AppTestBase {
         FeedbackActivity f = open();
         String token = PreferenceUtils.getInstance().getStringParam("token", "");
         f.findViewById(com.app.setting.R.id.tv_02).performClick();
-        setText(f, com.app.setting.R.id.et_content, "出库单无法打印");
-        setText(f, com.app.setting.R.id.et_photo, "13800000009");
+        type(f, com.app.setting.R.id.et_content, "出库单无法打印");
+        type(f, com.app.setting.R.id.et_photo, "13800000009");
 
         addCell(f).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof com.ypx.imagepicker.builder.MultiPickerDialog);
@@ -112,8 +106,7 @@ public class FeedbackTest extends AppTestBase {
         f.findViewById(com.app.setting.R.id.tv_submit).performClick();
         waitToast("反馈成功！");
         assertTrue(f.isFinishing());
-        backend.Request sent = server.requests().stream()
-            .filter(r -> r.path.equals("/api/feedback")).findFirst().get();
+        backend.Request sent = requests("/api/feedback").get(0);
         assertEquals("1", sent.param("feedbackType"));
         assertEquals("出库单无法打印", sent.param("feedbackDescribe"));
         assertEquals("13800000009", sent.param("feedbackContactPhone"));
@@ -135,11 +128,11 @@ public class FeedbackTest extends AppTestBase {
 
     @Test public void descriptionUnderSixCharactersIsRefused() throws Exception {
         FeedbackActivity f = open();
-        setText(f, com.app.setting.R.id.et_content, "打印不了");
+        type(f, com.app.setting.R.id.et_content, "打印不了");
         f.findViewById(com.app.setting.R.id.tv_submit).performClick();
         waitToast("请输入六个字以上的问题描述!");
         assertFalse(f.isFinishing());
-        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/feedback")));
+        assertTrue(requests("/api/feedback").isEmpty());
     }
 
     @Test public void refusingThePermissionKeepsThePickerClosed() throws Exception {

@@ -12,8 +12,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.GsonUtils;
 import com.bravatro.gongyinglian.activity.MainActivity;
 import com.frame.core.code.storage.PreferenceUtils;
 import com.google.android.material.navigation.NavigationView;
@@ -25,9 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,25 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest extends AppTestBase {
 
-    /** Stores what a login of this phone stores (LoginPresenter), then opens the main route. */
+    /** Logs in as the login does for this phone, then opens the main route. */
     private MainActivity openMainAs(String phone) throws Exception {
-        Store.Account a = server.store().accountByPhone(phone);
-        PreferenceUtils prefs = PreferenceUtils.getInstance();
-        prefs.saveParam("token", server.store().tokenFor(phone));
-        prefs.saveParam("erpID", a.id);
-        prefs.saveParam("companyName", a.userName);
-        Map<String, List<String>> permissions = new LinkedHashMap<>();
-        permissions.put("sale", a.sale);
-        permissions.put("procure", a.procure);
-        permissions.put("agriculturalTechnology", a.agriculturalTechnology);
-        permissions.put("finance", a.finance);
-        prefs.saveParam("menu_permission", GsonUtils.toJson(permissions));
-        return openMain();
-    }
-
-    private MainActivity openMain() throws Exception {
-        ARouter.getInstance().build("/b_module_app/MainActivity").navigation();
-        return start(nextStarted());
+        logIn(phone);
+        return open("/b_module_app/MainActivity");
     }
 
     private static HomepageFragment homepage(MainActivity main) {
@@ -149,8 +130,8 @@ public class HomepageTest extends AppTestBase {
         PreferenceUtils.getInstance().saveParam("erpID", "E1001");
         app.getSharedPreferences(com.umeng.message.PushAgent.PREFS_NAME, 0).edit()
             .putString(com.umeng.message.PushAgent.KEY_ALIAS_PREFIX + "Release", "E1001").commit();
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
-        MainActivity main = openMain();
+        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor(PHONE));
+        MainActivity main = open("/b_module_app/MainActivity");
         Intent next = nextStarted();
         assertEquals("b.module.login.activity.LoginActivity", next.getComponent().getClassName());
         assertEquals("", PreferenceUtils.getInstance().getStringParam("token", ""));

@@ -30,8 +30,7 @@ public class LauncherTest extends AppTestBase {
 
         privacy.findViewById(R.id.tv_click_confirm).performClick();
         assertTrue(ComplianceHelper.INSTANCE.isAuthorized());
-        waitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/api/updateBApp")
-            && "1.2.6".equals(r.param("version"))));
+        waitUntil(() -> sent("/api/updateBApp", "version").contains("1.2.6"));
         waitUntil(launcher::isFinishing);
         // No token yet: the main screen's route is turned to the login screen.
         Intent next = nextStarted();

@@ -24,13 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The login intercepts, the login screen and the return to the route that asked for a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestBase {
-
-    private static final String PHONE = "13800000001";
 
     /** The main screen's route without a token: the intercept opens the login screen instead. */
     private LoginActivity openLogin() throws Exception {
@@ -41,15 +38,9 @@ public class LoginTest extends AppTestBase {
     }
 
     private static void fill(LoginActivity login, String phone, String password, boolean agree) {
-        ((EditText) login.findViewById(R.id.et_mobile)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        if (agree) click(login, R.id.iv_select);
-    }
-
-    /** A click, then the main looper runs (ButterKnife lets the next click through after a post). */
-    private static void click(LoginActivity login, int id) {
-        login.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        type(login, R.id.et_mobile, phone);
+        type(login, R.id.et_password, password);
+        if (agree) tap(login.findViewById(R.id.iv_select));
     }
 
     /** Keyed paths (as the workbench tiles of bidding and crop manage use them) to a screen in the build. */
@@ -62,7 +53,7 @@ public class LoginTest extends AppTestBase {
 
     @Test public void mainRouteIsGuardedByTheToken() throws Exception {
         openLogin();
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor(PHONE));
+        logIn(PHONE);
         ARouter.getInstance().build("/b_module_app/MainActivity").navigation();
         assertEquals("com.bravatro.gongyinglian.activity.MainActivity", nextStarted().getComponent().getClassName());
     }
@@ -76,7 +67,7 @@ public class LoginTest extends AppTestBase {
         assertNull(login.getStringExtra("sourceJson"));
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
 
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor(PHONE));
+        logIn(PHONE);
         ARouter.getInstance().build(keyedRoute("@@key_notice_login")).navigation();
         assertEquals(WebActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
@@ -84,7 +75,7 @@ public class LoginTest extends AppTestBase {
     @Test public void loginStoresTheSessionRegistersPushAndOpensTheMainScreen() throws Exception {
         LoginActivity login = openLogin();
         fill(login, PHONE, "123456", true);
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.login_btn_go_login));
 
         Intent main = nextStarted();
         assertEquals("com.bravatro.gongyinglian.activity.MainActivity", main.getComponent().getClassName());
@@ -96,7 +87,7 @@ public class LoginTest extends AppTestBase {
         assertEquals(account.userName, prefs.getStringParam("companyName", ""));
         assertTrue(prefs.getStringParam("menu_permission", "").contains("\"finance\":[\"014001001\""));
         // Both fields leave the app encrypted.
-        backend.Request sent = server.requests().stream().filter(r -> r.path.equals("/api/loginErpUser")).findFirst().get();
+        backend.Request sent = requests("/api/loginErpUser").get(0);
         assertNotEquals(PHONE, sent.param("mobile"));
         assertNotEquals("123456", sent.param("password"));
         // Push: the dealer is the alias.
@@ -106,26 +97,26 @@ public class LoginTest extends AppTestBase {
 
     @Test public void eachMissingFieldAndTheAgreementStopTheLogin() throws Exception {
         LoginActivity login = openLogin();
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.login_btn_go_login));
         waitToast("请输入正确的手机号码");
         fill(login, PHONE, "", false);
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.login_btn_go_login));
         waitToast("请输入密码");
         fill(login, PHONE, "123456", false);
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.login_btn_go_login));
         waitToast("请阅读并同意用户协议及隐私政策");
         // Ticked twice is unticked again.
-        click(login, R.id.iv_select);
-        click(login, R.id.iv_select);
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.iv_select));
+        tap(login.findViewById(R.id.iv_select));
+        tap(login.findViewById(R.id.login_btn_go_login));
         waitToast("请阅读并同意用户协议及隐私政策");
-        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/api/loginErpUser")));
+        assertTrue(requests("/api/loginErpUser").isEmpty());
     }
 
     @Test public void anUnknownAccountShowsTheServersMessage() throws Exception {
         LoginActivity login = openLogin();
         fill(login, "13900000099", "123456", true);
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.login_btn_go_login));
         waitToast("该账号不存在");
         assertEquals("", PreferenceUtils.getInstance().getStringParam("token", ""));
         assertFalse(login.isFinishing());
@@ -135,17 +126,17 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = openLogin();
         EditText password = login.findViewById(R.id.et_password);
         password.setText("123456");
-        click(login, R.id.iv_see_password);
+        tap(login.findViewById(R.id.iv_see_password));
         assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
         assertEquals(6, password.getSelectionEnd());
-        click(login, R.id.iv_see_password);
+        tap(login.findViewById(R.id.iv_see_password));
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
 
-        click(login, R.id.login_tv_user_agreement);
+        tap(login.findViewById(R.id.login_tv_user_agreement));
         Intent agreement = nextStarted();
         assertEquals(WebActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("http://www.company.example/end-agreement", agreement.getStringExtra("url"));
-        click(login, R.id.login_tv_privacy_policy);
+        tap(login.findViewById(R.id.login_tv_privacy_policy));
         assertEquals("https://www.company.example/B-end-privacy", nextStarted().getStringExtra("url"));
     }
 
@@ -156,7 +147,7 @@ public class LoginTest extends AppTestBase {
         assertNotNull(loginIntent.getStringExtra("sourceJson"));
         LoginActivity login = start(loginIntent);
         fill(login, PHONE, "123456", true);
-        click(login, R.id.login_btn_go_login);
+        tap(login.findViewById(R.id.login_btn_go_login));
 
         Intent back = nextStarted();
         assertEquals(WebActivity.class.getName(), back.getComponent().getClassName());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import b.common.config.push.PushInfo;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravatro.gongyinglian.activity.MainActivity;
 import com.frame.core.code.storage.PreferenceUtils;
 import com.google.android.material.navigation.NavigationView;
@@ -57,10 +56,8 @@ public class PushTest extends AppTestBase {
 
     @Test public void logoutDeletesTheAlias() throws Exception {
         register();
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
-        PreferenceUtils.getInstance().saveParam("menu_permission", "{\"sale\":[\"005001001\"]}");
-        ARouter.getInstance().build("/b_module_app/MainActivity").navigation();
-        MainActivity main = start(nextStarted());
+        logIn(PHONE);
+        MainActivity main = open("/b_module_app/MainActivity");
         NavigationView nav = main.findViewById(R.id.navigation_view);
         nav.getMenu().performIdentifierAction(R.id.item_1, 0);
         assertNull(alias());

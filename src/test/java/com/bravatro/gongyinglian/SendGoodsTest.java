@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -15,10 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.frame.core.code.storage.PreferenceUtils;
 import com.module.send.goods.manage.R;
 import com.module.send.goods.manage.activity.ModifyReceivingAddressActivity;
 import com.module.send.goods.manage.activity.ModifyShippingAddressActivity;
@@ -31,68 +28,25 @@ import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** Shipping (com.module.send.goods.manage), opened through its routes by a logged-in dealer. */
 @RunWith(RobolectricTestRunner.class)
 public class SendGoodsTest extends AppTestBase {
     private static final String GROUP = "/b_module_send_goods_manage/";
 
-    @Before public void logIn() {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
+    @Before public void login() {
+        logIn(PHONE);
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** The controller of the screen of a route, opened by ARouter and started. */
-    private <T extends Activity> ActivityController<T> route(String route, Consumer<Postcard> extras) throws Exception {
-        Postcard p = ARouter.getInstance().build(GROUP + route);
-        if (extras != null) extras.accept(p);
-        p.navigation();
-        Intent i = nextStarted();
-        @SuppressWarnings("unchecked") Class<T> c = (Class<T>) classOf(i);
-        return Robolectric.buildActivity(c, i).setup();
-    }
-
-    private <T extends Activity> T open(String route, Consumer<Postcard> extras) throws Exception {
-        return this.<T>route(route, extras).get();
-    }
-
-    /** Clicks, then lets ButterKnife's click debouncer reset (it waits for the main looper). */
-    private static void click(View v) {
-        assertTrue(v.performClick());
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
     private static String titleOf(SlidingTabLayout tabs, int i) {
         return tabs.getTitleView(i).getText().toString();
-    }
-
-    /** The text of the latest toast; blankj's ToastUtils shows it in a view of its own. */
-    private static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        TextView message = t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
-    private static void waitForToast(String text) throws InterruptedException {
-        waitUntil(() -> text.equals(toast()));
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private Store.Order order(String id) {
@@ -114,7 +68,7 @@ public class SendGoodsTest extends AppTestBase {
         return f[0];
     }
 
-    private static RecyclerView rows(Fragment f) {
+    private static RecyclerView listOf(Fragment f) {
         return f.requireView().findViewById(R.id.recyclerView);
     }
 
@@ -133,7 +87,7 @@ public class SendGoodsTest extends AppTestBase {
     // ------------------------------------------------------------------ 1. the manage screen
 
     @Test public void manageScreenShowsTheFourTabsWithTheDealersCounts() throws Exception {
-        SendGoodsOrderManageActivity a = open("SendGoodsOrderManageActivity", null);
+        SendGoodsOrderManageActivity a = open(GROUP + "SendGoodsOrderManageActivity");
         SlidingTabLayout tabs = a.findViewById(R.id.tab_layout);
         waitUntil(() -> titleOf(tabs, 0).equals("待发货(2)"));
         assertEquals("待成团(1)", titleOf(tabs, 1));
@@ -144,13 +98,13 @@ public class SendGoodsTest extends AppTestBase {
     // ------------------------------------------------------------------ 2. the order list
 
     @Test public void listSearchesByOrderNumberAndOpensTheShipAndDetailScreens() throws Exception {
-        SendGoodsOrderManageActivity a = open("SendGoodsOrderManageActivity", null);
+        SendGoodsOrderManageActivity a = open(GROUP + "SendGoodsOrderManageActivity");
         SendGoodsOrderListFragment toShip = toShipTab(a);
-        RecyclerView list = rows(toShip);
+        RecyclerView list = listOf(toShip);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
 
         ((EditText) toShip.requireView().findViewById(R.id.ed_order_no)).setText(order("O2007").orderNo);
-        click(toShip.requireView().findViewById(R.id.tv_search));
+        tap(toShip.requireView().findViewById(R.id.tv_search));
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(order("O2007").orderNo, ((TextView) row.findViewById(R.id.tv_dingdanhao)).getText().toString());
@@ -167,14 +121,14 @@ public class SendGoodsTest extends AppTestBase {
     }
 
     @Test public void emptySearchAsksForANumberAndSendsNothing() throws Exception {
-        SendGoodsOrderManageActivity a = open("SendGoodsOrderManageActivity", null);
+        SendGoodsOrderManageActivity a = open(GROUP + "SendGoodsOrderManageActivity");
         SendGoodsOrderListFragment toShip = toShipTab(a);
-        waitUntil(() -> rows(toShip).getAdapter().getItemCount() == 2);
-        long before = server.requests().stream().filter(r -> r.path.equals("/api/getApiDealerOcOrderForPage")).count();
+        waitUntil(() -> listOf(toShip).getAdapter().getItemCount() == 2);
+        long before = requests("/api/getApiDealerOcOrderForPage").size();
 
-        click(toShip.requireView().findViewById(R.id.tv_search));
-        waitForToast("请输入订单号或手机号进行查询");
-        assertEquals(before, server.requests().stream().filter(r -> r.path.equals("/api/getApiDealerOcOrderForPage")).count());
+        tap(toShip.requireView().findViewById(R.id.tv_search));
+        waitToast("请输入订单号或手机号进行查询");
+        assertEquals(before, requests("/api/getApiDealerOcOrderForPage").size());
     }
 
     /** Twelve more orders to ship: the list shows ten, then the rest on load-more. */
@@ -194,9 +148,9 @@ public class SendGoodsTest extends AppTestBase {
             o.createTime = LocalDateTime.now().minusDays(10 + i);
             server.store().orders.add(o);
         }
-        ActivityController<SendGoodsOrderManageActivity> c = route("SendGoodsOrderManageActivity", null);
+        ActivityController<SendGoodsOrderManageActivity> c = openController(ARouter.getInstance().build(GROUP + "SendGoodsOrderManageActivity"));
         SendGoodsOrderListFragment toShip = toShipTab(c.get());
-        RecyclerView list = rows(toShip);
+        RecyclerView list = listOf(toShip);
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
 
         toShip.onLoadMore(toShip.requireView().findViewById(R.id.refreshLayout));
@@ -210,7 +164,7 @@ public class SendGoodsTest extends AppTestBase {
     }
 
     @Test public void tabTitleDropsItsCountWhenNoOrderIsLeft() throws Exception {
-        ActivityController<SendGoodsOrderManageActivity> c = route("SendGoodsOrderManageActivity", null);
+        ActivityController<SendGoodsOrderManageActivity> c = openController(ARouter.getInstance().build(GROUP + "SendGoodsOrderManageActivity"));
         SlidingTabLayout tabs = c.get().findViewById(R.id.tab_layout);
         waitUntil(() -> titleOf(tabs, 0).equals("待发货(2)"));
 
@@ -223,25 +177,25 @@ public class SendGoodsTest extends AppTestBase {
     // ------------------------------------------------------------------ 3. shipping an order
 
     private SendGoodsActivity shipScreen(String orderId) throws Exception {
-        SendGoodsActivity ship = open("SendGoodsActivity", p -> p.withString("orderId", orderId));
+        SendGoodsActivity ship = open(ARouter.getInstance().build(GROUP + "SendGoodsActivity").withString("orderId", orderId));
         waitUntil(() -> text(ship, R.id.tv_dingdanhao).equals("订单编号：" + order(orderId).orderNo));
         return ship;
     }
 
     /** Opens the method screen from the ship screen, lets it be filled, and hands its result back. */
     private void chooseMethod(SendGoodsActivity ship, Consumer<ModifyShippingAddressActivity> fill) throws Exception {
-        click(ship.findViewById(R.id.tv_xiugaifahuocangku));
+        tap(ship.findViewById(R.id.tv_xiugaifahuocangku));
         Intent toMethod = nextStarted();
         ModifyShippingAddressActivity method = start(toMethod);
         fill.accept(method);
-        click(method.findViewById(R.id.tv_sure));
+        tap(method.findViewById(R.id.tv_sure));
         assertTrue(method.isFinishing());
         Shadows.shadowOf(ship).receiveResult(toMethod, Shadows.shadowOf(method).getResultCode(),
                 Shadows.shadowOf(method).getResultIntent());
     }
 
     private static void pickWarehouse(ModifyShippingAddressActivity m, int position) {
-        click(m.findViewById(R.id.tv_fahuocangku));
+        tap(m.findViewById(R.id.tv_fahuocangku));
         pick(position);
     }
 
@@ -250,19 +204,18 @@ public class SendGoodsTest extends AppTestBase {
         assertEquals("购买数量：2", text(ship, R.id.tv_shangpinshuliang));
         chooseMethod(ship, m -> {
             pickWarehouse(m, 1);
-            click(m.findViewById(R.id.tv_kuaidi));
-            click(m.findViewById(R.id.tv_xuanzekuaidi));
+            tap(m.findViewById(R.id.tv_kuaidi));
+            tap(m.findViewById(R.id.tv_xuanzekuaidi));
             pick(4);   // 顺丰快递, code 5
             type(m, R.id.et_kuaididanhao, "SF1234567890");
         });
         assertEquals("发货仓库：寿光县仓二号库", text(ship, R.id.tv_fahuocangku));
         type(ship, R.id.et_fahuoshuoming, "今日发出");
 
-        click(ship.findViewById(R.id.btn_querenfahuo));
-        waitForToast("发货成功");
+        tap(ship.findViewById(R.id.btn_querenfahuo));
+        waitToast("发货成功");
         waitUntil(ship::isFinishing);
-        backend.Request sent = server.requests().stream()
-                .filter(r -> r.path.equals("/api/apiSaveDealerDelivery")).findFirst().get();
+        backend.Request sent = requests("/api/apiSaveDealerDelivery").get(0);
         assertEquals("2", sent.param("deliverMethed"));
         assertEquals("5", sent.param("deliverWay"));
         assertEquals("SF1234567890", sent.param("deliverNo"));
@@ -270,9 +223,9 @@ public class SendGoodsTest extends AppTestBase {
         assertTrue(sent.param("deliverStr").contains("\"sendNum\":\"2\""));
         assertEquals("3", order("O2001").orderState);
 
-        SlidingTabLayout tabs = open("SendGoodsOrderManageActivity", null).findViewById(R.id.tab_layout);
+        SlidingTabLayout tabs = open(GROUP + "SendGoodsOrderManageActivity").findViewById(R.id.tab_layout);
         waitUntil(() -> titleOf(tabs, 0).equals("待发货(1)"));
-        SendGoodsOrderDetailActivity d = open("SEND_GOODS_ORDER_DETAIL_ACTIVITY", p -> p.withString("orderId", "O2001"));
+        SendGoodsOrderDetailActivity d = open(ARouter.getInstance().build(GROUP + "SEND_GOODS_ORDER_DETAIL_ACTIVITY").withString("orderId", "O2001"));
         waitUntil(() -> text(d, R.id.tv_order_state).equals("待收货"));
         assertEquals(View.VISIBLE, d.findViewById(R.id.cv_deliver).getVisibility());
         assertEquals("顺丰快递 SF1234567890", text(d, R.id.tv_deliverMethed) + " " + text(d, R.id.tv_deliverNo));
@@ -282,13 +235,13 @@ public class SendGoodsTest extends AppTestBase {
     @Test public void shipScreenStopsAtTheFirstFailingCheckOfEachMethod() throws Exception {
         SendGoodsActivity ship = shipScreen("O2007");
         View send = ship.findViewById(R.id.btn_querenfahuo);
-        click(send);
-        waitForToast("请选择发货仓库");
+        tap(send);
+        waitToast("请选择发货仓库");
 
         // a warehouse but no method: the method screen sends the method back empty
         chooseMethod(ship, m -> pickWarehouse(m, 0));
-        click(send);
-        waitForToast("请选择配送方式");
+        tap(send);
+        waitToast("请选择配送方式");
 
         String[][] cases = {
             // method, way, no, name, phone, car number → first failing check
@@ -302,25 +255,25 @@ public class SendGoodsTest extends AppTestBase {
                     .putExtra("sendMemberName", c[3]).putExtra("sendMemberPhone", c[4])
                     .putExtra("sendMemberCarNo", c[5])
                     .putExtra("warehouseName", "寿光县仓一号库").putExtra("warehouseID", "W4001");
-            click(ship.findViewById(R.id.tv_xiugaifahuocangku));
+            tap(ship.findViewById(R.id.tv_xiugaifahuocangku));
             Shadows.shadowOf(ship).receiveResult(nextStarted(), 200, back);
-            click(send);
-            waitForToast(c[6]);
+            tap(send);
+            waitToast(c[6]);
         }
-        assertFalse(server.requests().stream().anyMatch(r -> r.path.equals("/api/apiSaveDealerDelivery")));
+        assertTrue(requests("/api/apiSaveDealerDelivery").isEmpty());
     }
 
     @Test public void aRefusedShipmentIsShownAndTheScreenStaysOpen() throws Exception {
         SendGoodsActivity ship = shipScreen("O2007");
         chooseMethod(ship, m -> {
             pickWarehouse(m, 0);
-            click(m.findViewById(R.id.tv_ziti));
+            tap(m.findViewById(R.id.tv_ziti));
         });
         type(ship, R.id.et_fahuoshuoming, "客户自提");
         order("O2007").orderState = "3";   // shipped from elsewhere meanwhile
 
-        click(ship.findViewById(R.id.btn_querenfahuo));
-        waitForToast("该订单不是待发货订单");
+        tap(ship.findViewById(R.id.btn_querenfahuo));
+        waitToast("该订单不是待发货订单");
         assertFalse(ship.isFinishing());
     }
 
@@ -328,68 +281,68 @@ public class SendGoodsTest extends AppTestBase {
 
     @Test public void receivingAddressIsChosenByRegionAndSavedForTheOrder() throws Exception {
         SendGoodsActivity ship = shipScreen("O2001");
-        click(ship.findViewById(R.id.tv_xiugaishouhuodizhi));
+        tap(ship.findViewById(R.id.tv_xiugaishouhuodizhi));
         Intent toAddress = nextStarted();
         assertEquals("O2001", toAddress.getStringExtra("orderID"));
         ModifyReceivingAddressActivity a = start(toAddress);
         View sure = a.findViewById(R.id.tv_right);
 
-        click(a.findViewById(R.id.ll_shi));
-        waitForToast("请先选择省");
-        click(sure);
-        waitForToast("请选择省");
-        click(a.findViewById(R.id.ll_sheng));
+        tap(a.findViewById(R.id.ll_shi));
+        waitToast("请先选择省");
+        tap(sure);
+        waitToast("请选择省");
+        tap(a.findViewById(R.id.ll_sheng));
         pick(0);
-        click(a.findViewById(R.id.ll_shi));
+        tap(a.findViewById(R.id.ll_shi));
         pick(0);
-        click(a.findViewById(R.id.ll_qu));
+        tap(a.findViewById(R.id.ll_qu));
         pick(1);
         assertEquals("山东省潍坊市青州市", text(a, R.id.tv_sheng) + text(a, R.id.tv_shi) + text(a, R.id.tv_qu));
-        click(sure);
-        waitForToast("请输入详细地址");
+        tap(sure);
+        waitToast("请输入详细地址");
         type(a, R.id.et_xiangxidizhi, "王府街道100号");
-        click(sure);
-        waitForToast("修改成功");
+        tap(sure);
+        waitToast("修改成功");
         waitUntil(a::isFinishing);
 
         Shadows.shadowOf(ship).receiveResult(toAddress, Shadows.shadowOf(a).getResultCode(),
                 Shadows.shadowOf(a).getResultIntent());
         assertEquals("收货地址：山东省潍坊市青州市王府街道100号", text(ship, R.id.tv_shouhuodizhi));
-        SendGoodsOrderDetailActivity detail = open("SEND_GOODS_ORDER_DETAIL_ACTIVITY", p -> p.withString("orderId", "O2001"));
+        SendGoodsOrderDetailActivity detail = open(ARouter.getInstance().build(GROUP + "SEND_GOODS_ORDER_DETAIL_ACTIVITY").withString("orderId", "O2001"));
         waitUntil(() -> text(detail, R.id.tv_receiveAddress).equals("山东省潍坊市青州市王府街道100号"));
     }
 
     // ------------------------------------------------------------------ 5. warehouse and method
 
     @Test public void methodScreenChecksEachMethodInTurnAndSendsTheChoiceBack() throws Exception {
-        ModifyShippingAddressActivity m = open("ModifyShippingAddressActivity", p -> p.withString("orderID", "O2001"));
+        ModifyShippingAddressActivity m = open(ARouter.getInstance().build(GROUP + "ModifyShippingAddressActivity").withString("orderID", "O2001"));
         View sure = m.findViewById(R.id.tv_sure);
-        click(sure);
-        waitForToast("请选择发货仓库");
+        tap(sure);
+        waitToast("请选择发货仓库");
         pickWarehouse(m, 0);
         assertEquals("寿光县仓一号库", text(m, R.id.tv_fahuocangku));
 
-        click(m.findViewById(R.id.tv_songhuoshangmen));
-        click(sure);
-        waitForToast("请输入配送人姓名");
+        tap(m.findViewById(R.id.tv_songhuoshangmen));
+        tap(sure);
+        waitToast("请输入配送人姓名");
         type(m, R.id.et_songhuorenxingming, "赵师傅");
-        click(sure);
-        waitForToast("请输入配送人电话");
+        tap(sure);
+        waitToast("请输入配送人电话");
         type(m, R.id.et_songhuorenhaoma, "13600000000");
-        click(sure);
-        waitForToast("请输入配送人车牌号");
+        tap(sure);
+        waitToast("请输入配送人车牌号");
 
-        click(m.findViewById(R.id.tv_kuaidi));
-        click(sure);
-        waitForToast("请选择发货快递");
-        click(m.findViewById(R.id.tv_xuanzekuaidi));
+        tap(m.findViewById(R.id.tv_kuaidi));
+        tap(sure);
+        waitToast("请选择发货快递");
+        tap(m.findViewById(R.id.tv_xuanzekuaidi));
         pick(0);
-        click(sure);
-        waitForToast("输入快递单号");
+        tap(sure);
+        waitToast("输入快递单号");
 
-        click(m.findViewById(R.id.tv_songhuoshangmen));
+        tap(m.findViewById(R.id.tv_songhuoshangmen));
         type(m, R.id.et_songhuorenchepaihao, "鲁G12345");
-        click(sure);
+        tap(sure);
         assertTrue(m.isFinishing());
         assertEquals(200, Shadows.shadowOf(m).getResultCode());
         Intent back = Shadows.shadowOf(m).getResultIntent();
@@ -403,20 +356,20 @@ public class SendGoodsTest extends AppTestBase {
     // ------------------------------------------------------------------ 6. the order detail
 
     @Test public void detailSpeedsUpAWaitingGroupAndShowsItReloaded() throws Exception {
-        SendGoodsOrderDetailActivity d = open("SEND_GOODS_ORDER_DETAIL_ACTIVITY",
-                p -> p.withString("orderId", "O2003").withString("orderType", "1"));
+        SendGoodsOrderDetailActivity d = open(ARouter.getInstance().build(GROUP + "SEND_GOODS_ORDER_DETAIL_ACTIVITY")
+                .withString("orderId", "O2003").withString("orderType", "1"));
         waitUntil(() -> text(d, R.id.tv_order_state).equals("待成团"));
         View speedUp = d.findViewById(R.id.tr_jiasuchengtuan);
         assertEquals(View.VISIBLE, speedUp.getVisibility());
 
-        click(d.findViewById(R.id.tv_jiasuchengtuan));
+        tap(d.findViewById(R.id.tv_jiasuchengtuan));
         waitUntil(() -> text(d, R.id.tv_order_state).equals("待发货"));
         assertEquals(View.GONE, speedUp.getVisibility());
         assertEquals("1", order("O2003").assembleStatus);
     }
 
     @Test public void detailShowsTheBalanceCardOfAPresaleOrder() throws Exception {
-        SendGoodsOrderDetailActivity d = open("SEND_GOODS_ORDER_DETAIL_ACTIVITY", p -> p.withString("orderId", "O2004"));
+        SendGoodsOrderDetailActivity d = open(ARouter.getInstance().build(GROUP + "SEND_GOODS_ORDER_DETAIL_ACTIVITY").withString("orderId", "O2004"));
         waitUntil(() -> text(d, R.id.tv_order_state).equals("待付尾款"));
         assertEquals(View.VISIBLE, d.findViewById(R.id.cv_weikuan).getVisibility());
         assertEquals(View.GONE, d.findViewById(R.id.cv_deliver).getVisibility());

@@ -29,7 +29,7 @@ public class TokenServiceTest extends AppTestBase {
     }
 
     private boolean asked() {
-        return server.requests().stream().anyMatch(r -> r.path.equals("/apiInterface/dealerRefreshToken"));
+        return !requests("/apiInterface/dealerRefreshToken").isEmpty();
     }
 
     /** Waits until the app asks to leave (System.exit, from any thread) and keeps the test alive. */

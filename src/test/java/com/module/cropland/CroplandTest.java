@@ -14,7 +14,7 @@ import backend.AgriData;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.frame.core.code.storage.PreferenceUtils;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.module.cropland.bean.CroplandInfoBean;
 import com.module.cropland.fragment.CroplandListFragment;
@@ -22,26 +22,26 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.module.cropland.bean.CroplandSoilTestingInfoBean;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The cropland module: the dealer's croplands, a cropland's detail and its soil tests. */
 @RunWith(RobolectricTestRunner.class)
-public class CroplandTest extends AgriTestBase {
+public class CroplandTest extends AppTestBase {
 
     /** Stands for the soil-testing module's result screen, whose route joins with that module. */
     public static class SoilResultScreen extends Activity {}
 
-    private static RecyclerView listOf(FragmentActivity screen) {
-        return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                .requireView().findViewById(R.id.recyclerView);
+    @Before public void login() {
+        logIn(PHONE);
     }
 
     @Test public void listPagesTheDealersCroplandsAndOpensDetailAndSoilTests() throws Exception {
-        FragmentActivity screen = open(ARouter.getInstance().build("/b_module_cropland/CroplandManageActivity"));
-        RecyclerView list = listOf(screen);
-        waitRunning(() -> rows(list).size() == 10);
+        FragmentActivity screen = open("/b_module_cropland/CroplandManageActivity");
+        RecyclerView list = listIn(screen, R.id.fragment_container);
+        settle(() -> rows(list).size() == 10);
         assertEquals("", requests("/api/getDealerFarmlandInformationForPage").get(0).param("memberId"));
         View newest = row(list, 0);
         assertEquals("东岗四号地", text(newest, R.id.tv_farmland_name));
@@ -51,7 +51,7 @@ public class CroplandTest extends AgriTestBase {
         // load-more appends the second page
         CroplandListFragment fragment = (CroplandListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         fragment.onLoadMore(fragment.requireView().findViewById(R.id.refreshLayout));
-        waitRunning(() -> rows(list).size() == 12);
+        settle(() -> rows(list).size() == 12);
         assertEquals("2", requests("/api/getDealerFarmlandInformationForPage").get(1).param("currentPage"));
 
         row(list, 0).findViewById(R.id.tv_see_detail).performClick();
@@ -106,7 +106,7 @@ public class CroplandTest extends AgriTestBase {
                         "b_module_soil_testing_manage", null, -1, Integer.MIN_VALUE)));
         Activity screen = open(ARouter.getInstance().build("/b_module_cropland/CroplandSoilTestingInfoActivity").withString("id", "F001"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 2);
+        settle(() -> rows(list).size() == 2);
         assertEquals("F001", requests("/api/getDealerApiSoilTestingResultList").get(0).param("farmlandId"));
         List<CroplandSoilTestingInfoBean> tests = rows(list);
         assertEquals("S002", tests.get(0).getId());
@@ -128,7 +128,7 @@ public class CroplandTest extends AgriTestBase {
                 .withString("memberId", "M03").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
-        waitRunning(() -> !rows(list).isEmpty());
+        settle(() -> !rows(list).isEmpty());
         assertEquals("M03", requests("/api/getDealerFarmlandInformationForPage").get(0).param("memberId"));
         List<CroplandInfoBean> lands = rows(list);
         assertEquals(1, lands.size()); // max = 1 cuts the page of two
@@ -137,11 +137,11 @@ public class CroplandTest extends AgriTestBase {
     }
 
     @Test public void dealerWithoutCroplandsSeesTheEmptyList() throws Exception {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000003"));
-        FragmentActivity screen = open(ARouter.getInstance().build("/b_module_cropland/CroplandManageActivity"));
-        RecyclerView list = listOf(screen);
+        logIn("13800000003");
+        FragmentActivity screen = open("/b_module_cropland/CroplandManageActivity");
+        RecyclerView list = listIn(screen, R.id.fragment_container);
         SmartRefreshLayout pull = screen.findViewById(R.id.refreshLayout);
-        waitRunning(() -> !requests("/api/getDealerFarmlandInformationForPage").isEmpty() && pull.getState() == RefreshState.None);
+        settle(() -> !requests("/api/getDealerFarmlandInformationForPage").isEmpty() && pull.getState() == RefreshState.None);
         assertEquals(0, rows(list).size());
         assertTrue(((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
         assertEquals(1, list.getAdapter().getItemCount()); // the empty view

@@ -7,87 +7,34 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.FinanceApi;
 import backend.FinanceData;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravatro.gongyinglian.AppTestBase;
 import com.frame.core.code.storage.PreferenceUtils;
 import com.module.finance.activity.AccountBalanceActivity;
 import com.module.finance.activity.BalanceDetailsActivity;
 import com.module.finance.activity.WithdrawalManageActivity;
 import com.module.finance.activity.WithdrawalRecordsActivity;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The finance screens, opened through their routes as the workbench's 财务 tiles open them. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest extends AppTestBase {
-    private static final String PHONE = "13800000001";
 
     @Before public void login() {
-        loginAs(PHONE);
-    }
-
-    private void loginAs(String phone) {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor(phone));
-    }
-
-    private <T extends Activity> T open(String path) throws InterruptedException {
-        ARouter.getInstance().build(path).navigation();
-        return start(nextStarted());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        logIn(PHONE);
     }
 
     private FinanceData finance() {
         return FinanceApi.data(server);
-    }
-
-    private List<String> sent(String path, String param) {
-        return server.requests().stream().filter(r -> r.path.equals(path))
-            .map(r -> r.param(param)).collect(Collectors.toList());
-    }
-
-    /** blankj ToastUtils shows its text in a view of its own, not as the toast's text. */
-    private static void waitForToast(String text) throws InterruptedException {
-        waitUntil(() -> ShadowToast.getLatestToast() != null
-            && text.equals(textIn(ShadowToast.getLatestToast().getView())));
-    }
-
-    private static String textIn(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = textIn(((ViewGroup) v).getChildAt(i));
-                if (t != null && !t.isEmpty()) return t;
-            }
-        }
-        return null;
-    }
-
-    /** Like waitUntil, but lets the main looper's clock run (SmartRefreshLayout animates its refresh). */
-    private static void settle(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     // ------------------------------------------------------------------ balance
@@ -115,7 +62,7 @@ public class FinanceTest extends AppTestBase {
     @Test public void aBalanceThatFailsToLoadClosesTheScreen() throws Exception {
         PreferenceUtils.getInstance().saveParam("domainValue", "http://127.0.0.1:1");
         AccountBalanceActivity a = open("/b_module_finance/AccountBalanceActivity");
-        waitForToast("网络不给力，请稍后重试！");
+        waitToast("网络不给力，请稍后重试！");
         assertTrue(a.isFinishing());
     }
 
@@ -136,10 +83,9 @@ public class FinanceTest extends AppTestBase {
     }
 
     private void fillAndWithdraw(Activity a, String code, String amount) throws InterruptedException {
-        ((EditText) a.findViewById(R.id.et_code)).setText(code);
-        ((EditText) a.findViewById(R.id.et_withdrawal_num)).setText(amount);
-        ShadowLooper.idleMainLooper();
-        a.findViewById(R.id.tv_withdrawal).performClick();
+        type(a, R.id.et_code, code);
+        type(a, R.id.et_withdrawal_num, amount);
+        tap(a.findViewById(R.id.tv_withdrawal));
     }
 
     @Test public void sendingTheCodeCountsDownBeforeItCanBeSentAgain() throws Exception {
@@ -171,11 +117,11 @@ public class FinanceTest extends AppTestBase {
     @Test public void theFormChecksCodeAndAmountBeforeSending() throws Exception {
         WithdrawalManageActivity a = openWithdrawal();
         fillAndWithdraw(a, "", "10");
-        waitForToast("请输入验证码");
+        waitToast("请输入验证码");
         fillAndWithdraw(a, "123456", "");
-        waitForToast("请输入提现金额");
+        waitToast("请输入提现金额");
         fillAndWithdraw(a, "123456", "4.99");
-        waitForToast("提现金额最少5元");
+        waitToast("提现金额最少5元");
         assertTrue(sent("/api/dealerWithdraw", "withdraw").isEmpty());
     }
 
@@ -183,19 +129,15 @@ public class FinanceTest extends AppTestBase {
         WithdrawalManageActivity a = openWithdrawal();
         String code = sendCode(a);
         fillAndWithdraw(a, code.equals("000000") ? "111111" : "000000", "10");
-        waitForToast("验证码错误");
+        waitToast("验证码错误");
         fillAndWithdraw(a, code, "12580.51");
-        waitForToast("提现金额超过账户余额");
+        waitToast("提现金额超过账户余额");
         assertEquals("12580.50", finance().balance("C1001").toPlainString());
         assertEquals(2, sent("/api/dealerWithdraw", "withdraw").size());
         assertFalse(a.isFinishing());
     }
 
     // ------------------------------------------------------------------ records
-
-    private static int rows(Activity a) {
-        return ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
-    }
 
     @Test public void withdrawalRecordsArePagedByHand() throws Exception {
         WithdrawalRecordsActivity a = open("/b_module_finance/WithdrawalRecordsActivity");
@@ -213,11 +155,11 @@ public class FinanceTest extends AppTestBase {
     }
 
     @Test public void anEmptyFirstPageShowsTheEmptyViewAndAsksForPageOneAgain() throws Exception {
-        loginAs("13800000003");
+        logIn("13800000003");
         WithdrawalRecordsActivity a = open("/b_module_finance/WithdrawalRecordsActivity");
         settle(() -> sent("/api/dealerLookWithdraw", "currentPage").size() == 1);
         settle(() -> a.getPage() == 0);
-        assertEquals(1, rows(a)); // the empty view
+        assertEquals(1, a.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount()); // the empty view
         a.onLoadMore(a.findViewById(R.id.refreshLayout));
         settle(() -> sent("/api/dealerLookWithdraw", "currentPage").size() == 2);
         assertEquals(List.of("1", "1"), sent("/api/dealerLookWithdraw", "currentPage"));
@@ -232,18 +174,10 @@ public class FinanceTest extends AppTestBase {
         assertEquals(List.of(""), sent("/api/getDealerOcOrderBillForPage", "orderNo"));
 
         View pay = bind(rv, 0);
-        assertEquals("微信支付", ((TextView) pay.findViewById(R.id.tv_payType)).getText().toString());
-        assertEquals("397.60", ((TextView) pay.findViewById(R.id.tv_amountOnAccount)).getText().toString());
+        assertEquals("微信支付", text(pay, R.id.tv_payType));
+        assertEquals("397.60", text(pay, R.id.tv_amountOnAccount));
         View refund = bind(rv, 2);
-        assertEquals("-60.0", ((TextView) refund.findViewById(R.id.tv_accountNumber)).getText().toString());
-        assertEquals("-59.64", ((TextView) refund.findViewById(R.id.tv_amountOnAccount)).getText().toString());
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static View bind(RecyclerView rv, int position) {
-        RecyclerView.Adapter ad = rv.getAdapter();
-        RecyclerView.ViewHolder h = ad.createViewHolder(rv, ad.getItemViewType(position));
-        ad.bindViewHolder(h, position);
-        return h.itemView;
+        assertEquals("-60.0", text(refund, R.id.tv_accountNumber));
+        assertEquals("-59.64", text(refund, R.id.tv_amountOnAccount));
     }
 }

@@ -9,12 +9,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.ExpertApi;
 import backend.ExpertData;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.frame.config.view.HeaderView;
-import com.module.AgriScreenTestBase;
 import com.module.expert.manage.activity.ApplyExpertActivity;
 import com.module.expert.manage.activity.ExpertApplyManageActivity;
 import com.module.expert.manage.activity.ExpertManageActivity;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,11 @@ import org.robolectric.Shadows;
 
 /** The expert screens, opened through their routes as the workbench's 农服 tiles open them. */
 @RunWith(RobolectricTestRunner.class)
-public class ExpertTest extends AgriScreenTestBase {
+public class ExpertTest extends AppTestBase {
+
+    @Before public void login() {
+        logIn(PHONE);
+    }
 
     private ExpertData experts() {
         return ExpertApi.data(server);
@@ -31,7 +36,7 @@ public class ExpertTest extends AgriScreenTestBase {
     @Test public void expertManageListsTheSuppliersExpertsPageByPage() throws Exception {
         ExpertManageActivity a = open("/b_module_expert_manage/ExpertManageActivity");
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(rv) == 10);
+        settle(() -> rows(rv).size() == 10);
         View first = row(rv, 0);
         assertEquals("ZJ0001", text(first, R.id.tv_expert_no));
         assertEquals("老张说农技", text(first, R.id.tv_expert_name));
@@ -40,19 +45,19 @@ public class ExpertTest extends AgriScreenTestBase {
         assertEquals("审核中", text(row(rv, 2), R.id.tv_audit_status));
 
         a.onLoadMore(a.findViewById(R.id.refreshLayout));
-        settle(() -> rows(rv) == 12);
+        settle(() -> rows(rv).size() == 12);
         // The third page is empty: the list keeps its rows.
         a.onLoadMore(a.findViewById(R.id.refreshLayout));
-        settle(() -> requests("/api/getErpExpertForPage") == 3);
+        settle(() -> requests("/api/getErpExpertForPage").size() == 3);
         settle(() -> !a.<com.scwang.smart.refresh.layout.SmartRefreshLayout>findViewById(R.id.refreshLayout).isLoading());
-        assertEquals(12, rows(rv));
+        assertEquals(12, rows(rv).size());
         assertEquals(List.of("1", "2", "3"), sent("/api/getErpExpertForPage", "currentPage"));
     }
 
     @Test public void aRefusedApplicationIsAppliedForAgain() throws Exception {
         ExpertApplyManageActivity a = open("/b_module_expert_manage/ExpertApplyManageActivity");
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(rv) == 3);
+        settle(() -> rows(rv).size() == 3);
         View waiting = row(rv, 0);
         assertEquals("待分配", text(waiting, R.id.tv_status));
         assertFalse(shown(waiting, R.id.tv_apply));
@@ -66,7 +71,7 @@ public class ExpertTest extends AgriScreenTestBase {
 
         refused.findViewById(R.id.tv_apply).performClick();
         // After the tip, the list reloads: the application is waiting again, and the newest.
-        settle(() -> requests("/api/getExpertDealerApplyForPage") == 2 && rows(rv) == 3
+        settle(() -> requests("/api/getExpertDealerApplyForPage").size() == 2 && rows(rv).size() == 3
             && "中化农业服务中心".equals(text(bind(rv, 0), R.id.tv_supplierName)));
         assertEquals("待分配", text(bind(rv, 0), R.id.tv_status));
         assertFalse(shown(bind(rv, 0), R.id.tv_apply));
@@ -76,12 +81,12 @@ public class ExpertTest extends AgriScreenTestBase {
     @Test public void theHeaderButtonAppliesToASupplierAndTheListShowsIt() throws Exception {
         ExpertApplyManageActivity manage = open("/b_module_expert_manage/ExpertApplyManageActivity");
         RecyclerView list = manage.findViewById(R.id.recyclerView);
-        settle(() -> rows(list) == 3);
+        settle(() -> rows(list).size() == 3);
         manage.<HeaderView>findViewById(R.id.headerView).tv_right.performClick();
         Intent request = nextStarted();
         ApplyExpertActivity apply = start(request);
         RecyclerView suppliers = apply.findViewById(R.id.recyclerView);
-        settle(() -> rows(suppliers) == 5);
+        settle(() -> rows(suppliers).size() == 5);
         View sp04 = row(suppliers, 3);
         assertEquals("鲁西化工农资公司", text(sp04, R.id.tv_companyName));
 
@@ -91,7 +96,7 @@ public class ExpertTest extends AgriScreenTestBase {
         assertEquals(List.of("SP04"), sent("/api/applyExpert", "supplierId"));
 
         Shadows.shadowOf(manage).receiveResult(request, 200, null);
-        settle(() -> rows(list) == 4);
+        settle(() -> rows(list).size() == 4);
         View newest = row(list, 0);
         assertEquals("鲁西化工农资公司", text(newest, R.id.tv_supplierName));
         assertEquals("待分配", text(newest, R.id.tv_status));
@@ -100,7 +105,7 @@ public class ExpertTest extends AgriScreenTestBase {
     @Test public void aSupplierWithAnOpenApplicationIsRefused() throws Exception {
         ApplyExpertActivity apply = open("/b_module_expert_manage/ApplyExpertActivity");
         RecyclerView suppliers = apply.findViewById(R.id.recyclerView);
-        settle(() -> rows(suppliers) == 5);
+        settle(() -> rows(suppliers).size() == 5);
         row(suppliers, 0).findViewById(R.id.tv_apply).performClick();
         waitToast("已向该供应商申请专家，请勿重复申请");
         assertFalse(apply.isFinishing());

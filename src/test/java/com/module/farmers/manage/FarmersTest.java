@@ -11,24 +11,24 @@ import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.module.cropland.AgriTestBase;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.module.cropland.bean.CroplandInfoBean;
 import com.module.farmers.manage.bean.FarmersBean;
 import com.module.plant.protection.manage.bean.PlantProtectionBean;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The farmers module: the dealer's farmers, one farmer with their addresses, orders, croplands and requests. */
 @RunWith(RobolectricTestRunner.class)
-public class FarmersTest extends AgriTestBase {
-    private static final String G = "/b_module_farmers_manage/";
+public class FarmersTest extends AppTestBase {
 
-    /** The list of the fragment a screen holds in the container. */
-    private static RecyclerView listIn(FragmentActivity screen, int container) {
-        return screen.getSupportFragmentManager().findFragmentById(container).requireView().findViewById(R.id.recyclerView);
+    @Before public void login() {
+        logIn(PHONE);
     }
+    private static final String G = "/b_module_farmers_manage/";
 
     private <T extends Activity> T openFor(String screen, String memberId) throws InterruptedException {
         return open(ARouter.getInstance().build(G + screen).withString("memberId", memberId));
@@ -37,7 +37,7 @@ public class FarmersTest extends AgriTestBase {
     @Test public void listShowsTheLargeGrowersAndOpensTheDetail() throws Exception {
         Activity screen = open(ARouter.getInstance().build(G + "FarmersListActivity"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 2);
+        settle(() -> rows(list).size() == 2);
         assertEquals("0", requests("/api/getLargePlantationOwnerList").get(0).param("status"));
         View newest = row(list, 0);
         assertEquals("王五", text(newest, R.id.tv_member_name));
@@ -54,18 +54,18 @@ public class FarmersTest extends AgriTestBase {
     @Test public void menuSwitchesToAllFarmersAndReloads() throws Exception {
         Activity screen = open(ARouter.getInstance().build(G + "FarmersListActivity"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 2);
+        settle(() -> rows(list).size() == 2);
 
         screen.findViewById(R.id.btn_selectMenu).performClick();
         View decor = screen.getWindow().getDecorView();
         ListView[] menu = new ListView[1];
-        waitRunning(() -> (menu[0] = decor.findViewById(com.kongzue.dialogx.R.id.listMenu)) != null
+        settle(() -> (menu[0] = decor.findViewById(com.kongzue.dialogx.R.id.listMenu)) != null
                 && menu[0].getAdapter() != null && menu[0].getAdapter().getCount() == 2);
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 2200);
         menu[0].performItemClick(menu[0].getChildAt(1), 1, 1);
 
-        waitRunning(() -> rows(list).size() == 5);
+        settle(() -> rows(list).size() == 5);
         assertEquals("所有农户", text(screen, R.id.btn_selectMenu));
         assertEquals("1", requests("/api/getLargePlantationOwnerList").get(1).param("status"));
         List<FarmersBean> all = rows(list);
@@ -86,7 +86,7 @@ public class FarmersTest extends AgriTestBase {
         RecyclerView orders = listIn(screen, R.id.fl_order);
         RecyclerView lands = listIn(screen, R.id.fl_cropland);
         RecyclerView requests = listIn(screen, R.id.fl_plant_protection);
-        waitRunning(() -> rows(addresses).size() == 1 && rows(orders).size() == 1 && rows(lands).size() == 1 && rows(requests).size() == 1);
+        settle(() -> rows(addresses).size() == 1 && rows(orders).size() == 1 && rows(lands).size() == 1 && rows(requests).size() == 1);
         assertEquals("M01", requests("/api/getAddressesList").get(0).param("memberId"));
         assertEquals("M01", requests("/api/getDealerApiOrderByMemberIdForPage").get(0).param("memberId"));
         assertEquals("M01", requests("/api/getDealerFarmlandInformationForPage").get(0).param("memberId"));
@@ -118,7 +118,7 @@ public class FarmersTest extends AgriTestBase {
     @Test public void addressListHasTheMembersAddressesDefaultFirst() throws Exception {
         FragmentActivity screen = openFor("FarmersAddressListActivity", "M01");
         RecyclerView list = listIn(screen, R.id.fragment_container);
-        waitRunning(() -> rows(list).size() == 2);
+        settle(() -> rows(list).size() == 2);
         assertEquals("张三", text(row(list, 0), R.id.tv_receiveName));
         assertEquals("山东省临沂市沂水县城关镇东岗村12号", text(row(list, 0), R.id.tv_address));
         assertEquals("张小军", text(row(list, 1), R.id.tv_receiveName));
@@ -127,7 +127,7 @@ public class FarmersTest extends AgriTestBase {
     @Test public void orderListLabelsTheOrderStateAndOpensTheDetail() throws Exception {
         FragmentActivity screen = openFor("FarmersOrderListActivity", "M02");
         RecyclerView list = listIn(screen, R.id.fragment_container);
-        waitRunning(() -> rows(list).size() == 2);
+        settle(() -> rows(list).size() == 2);
         assertEquals("待付款", text(row(list, 0), R.id.tv_orderType));
         assertEquals("已发货", text(row(list, 1), R.id.tv_orderType));
         assertEquals("微信", text(row(list, 1), R.id.tv_orderPayType));
@@ -156,13 +156,13 @@ public class FarmersTest extends AgriTestBase {
     @Test public void croplandAndPlantProtectionScreensListTheMembersOnly() throws Exception {
         FragmentActivity lands = openFor("FarmersCroplandListActivity", "M03");
         RecyclerView landList = listIn(lands, R.id.fragment_container);
-        waitRunning(() -> rows(landList).size() == 2);
+        settle(() -> rows(landList).size() == 2);
         assertEquals("M03", requests("/api/getDealerFarmlandInformationForPage").get(0).param("memberId"));
         assertTrue(rows(landList).stream().allMatch(l -> ((CroplandInfoBean) l).getMemberId().equals("M03")));
 
         FragmentActivity plants = openFor("FarmersPlantProtectionListActivity", "M03");
         RecyclerView plantList = listIn(plants, R.id.fragment_container);
-        waitRunning(() -> rows(plantList).size() == 1);
+        settle(() -> rows(plantList).size() == 1);
         assertEquals("M03", requests("/api/getApiPlantProtectionApplyForPage").get(0).param("memberId"));
         assertEquals("茶叶", ((PlantProtectionBean) rows(plantList).get(0)).getCropsName());
     }

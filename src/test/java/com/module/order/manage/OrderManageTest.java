@@ -8,88 +8,38 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import backend.Request;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravatro.gongyinglian.AppTestBase;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.frame.config.view.HeaderView;
-import com.frame.core.code.storage.PreferenceUtils;
 import com.module.order.manage.bean.RefundRequestOrderBean;
 import com.module.order.manage.bean.SellsOrderListBean;
 import com.module.order.manage.fragment.SellsOrderListFragment;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The sales orders module, each screen opened through its route with a logged-in dealer. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderManageTest extends AppTestBase {
 
-    @Before public void logIn() {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
-    }
-
-    private <T extends Activity> T open(String path) throws InterruptedException {
-        ARouter.getInstance().build(path).navigation();
-        return start(nextStarted());
+    @Before public void login() {
+        logIn(PHONE);
     }
 
     private <T extends Activity> T openDetail(String orderId) throws InterruptedException {
-        ARouter.getInstance().build("/b_module_order_manage/SellsOrderDetailActivity")
-                .withString("title", "订单详情").withString("orderId", orderId).navigation();
-        return start(nextStarted());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> rows(RecyclerView list) {
-        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
-    }
-
-    /** The row's view, laid out as the screen shows it. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Waits as {@link #waitUntil} does, letting the clock run too: the lists start with
-     * SmartRefreshLayout's autoRefresh, a delayed and animated pull.
-     */
-    private static void waitRunning(BooleanSupplier condition) throws InterruptedException {
-        waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
-    }
-
-    private List<Request> requests(String path) {
-        return server.requests().stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
-    }
-
-    private static SellsOrderListFragment listOf(FragmentActivity screen) {
-        return (SellsOrderListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return open(ARouter.getInstance().build("/b_module_order_manage/SellsOrderDetailActivity")
+                .withString("title", "订单详情").withString("orderId", orderId));
     }
 
     @Test public void salesOrderListPagesAndOpensTheDetail() throws Exception {
         FragmentActivity screen = open("/b_module_order_manage/SellsOrderListActivity");
-        SellsOrderListFragment fragment = listOf(screen);
-        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 10);
+        SellsOrderListFragment fragment = (SellsOrderListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView list = listIn(screen, R.id.fragment_container);
+        settle(() -> rows(list).size() == 10);
         assertEquals("", requests("/api/salesOrder").get(0).param("orderType"));
         View first = row(list, 0);
         assertTrue(text(first, R.id.tv_order_number).endsWith("3001"));
@@ -99,7 +49,7 @@ public class OrderManageTest extends AppTestBase {
 
         // load-more asks for the next page and appends it
         fragment.onLoadMore(fragment.requireView().findViewById(R.id.refreshLayout));
-        waitRunning(() -> rows(list).size() == 14);
+        settle(() -> rows(list).size() == 14);
         assertEquals("2", requests("/api/salesOrder").get(1).param("currentPage"));
 
         row(list, 0).findViewById(R.id.tv_see_detail).performClick();
@@ -110,8 +60,8 @@ public class OrderManageTest extends AppTestBase {
 
     @Test public void crowdfundingListHasOnlyCrowdfundingOrders() throws Exception {
         FragmentActivity screen = open("/b_module_order_manage/CrowdfundingOrderManageActivity");
-        RecyclerView list = listOf(screen).requireView().findViewById(R.id.recyclerView);
-        waitRunning(() -> !rows(list).isEmpty());
+        RecyclerView list = listIn(screen, R.id.fragment_container);
+        settle(() -> !rows(list).isEmpty());
         assertEquals("5", requests("/api/salesOrder").get(0).param("orderType"));
         assertEquals(3, rows(list).size());
         List<SellsOrderListBean> orders = rows(list);
@@ -122,7 +72,7 @@ public class OrderManageTest extends AppTestBase {
     @Test public void cashOnDeliveryListShowsItsStatesAndOpensTheDetail() throws Exception {
         Activity screen = open("/b_module_order_manage/CashOnDeliveryOrderManageActivity");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 4);
+        settle(() -> rows(list).size() == 4);
         assertEquals("5", requests("/api/getCashOnDeliveryOrderForPage").get(0).param("orderPayType"));
         assertEquals("待审核", text(row(list, 0), R.id.tv_order_status));
         assertEquals("待发货", text(row(list, 1), R.id.tv_order_status));
@@ -138,7 +88,7 @@ public class OrderManageTest extends AppTestBase {
     @Test public void refundApplicationsShowApplyAndRefundStatus() throws Exception {
         Activity screen = open("/b_module_order_manage/RefundRequestOrderManageActivity");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 5);
+        settle(() -> rows(list).size() == 5);
         List<RefundRequestOrderBean> applies = rows(list);
         assertEquals("13900000001", applies.get(0).getMemberPhone());
         View newest = row(list, 0);

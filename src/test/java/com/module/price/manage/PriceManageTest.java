@@ -8,96 +8,52 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Request;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravatro.gongyinglian.AppTestBase;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.frame.config.view.HeaderView;
-import com.frame.core.code.storage.PreferenceUtils;
 import com.module.price.manage.activity.PriceManagerActivity;
 import com.module.price.manage.activity.SetUpPriceActivity;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The price module: the goods list and the price screen, opened through their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceManageTest extends AppTestBase {
 
-    @Before public void logIn() {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor("13800000001"));
+    @Before public void login() {
+        logIn(PHONE);
     }
 
     /** The list as the workbench tile opens it; its controller, to come back to it. */
     private ActivityController<PriceManagerActivity> openList() throws InterruptedException {
-        ARouter.getInstance().build("/b_module_price_manage/PriceManagerActivity").navigation();
-        return Robolectric.buildActivity(PriceManagerActivity.class, nextStarted()).setup();
+        return openController(ARouter.getInstance().build("/b_module_price_manage/PriceManagerActivity"));
     }
 
     /** The price screen for the first seeded goods, as its row's 定价 opens it. */
     private SetUpPriceActivity openPrice() throws InterruptedException {
-        ARouter.getInstance().build("/b_module_price_manage/SetUpPriceActivity")
+        return open(ARouter.getInstance().build("/b_module_price_manage/SetUpPriceActivity")
                 .withString("id", "G7001").withString("skuId", "K2001").withString("storePrice", "128.00")
-                .withString("skuPrice", "135.00").withString("unitPrice", "120.00").navigation();
-        return start(nextStarted());
-    }
-
-    /** Waits, letting the clock run too (the list refreshes with an animated pull). */
-    private static void waitRunning(BooleanSupplier condition) throws InterruptedException {
-        waitUntil(() -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> rows(RecyclerView list) {
-        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+                .withString("skuPrice", "135.00").withString("unitPrice", "120.00"));
     }
 
     private List<Request> updates() {
-        return server.requests().stream().filter(r -> r.path.equals("/api/updateGroupWork")).collect(Collectors.toList());
-    }
-
-    private static void fill(SetUpPriceActivity screen, int id, String value) {
-        ((EditText) screen.findViewById(id)).setText(value);
+        return requests("/api/updateGroupWork");
     }
 
     /** Fills every field the check asks for, without purchase limits. */
     private static void fillAll(SetUpPriceActivity screen) {
-        fill(screen, R.id.et_zuidichengtuanshuliang, "3");
-        fill(screen, R.id.et_chengtuanzhouqi, "7");
-    }
-
-    /** Taps the view; first lets ButterKnife's debouncing take taps again (it does so on the main looper). */
-    private static void tap(SetUpPriceActivity screen, int id) {
-        ShadowLooper.idleMainLooper();
-        screen.findViewById(id).performClick();
+        type(screen, R.id.et_zuidichengtuanshuliang, "3");
+        type(screen, R.id.et_chengtuanzhouqi, "7");
     }
 
     private static void submit(SetUpPriceActivity screen, String toast) throws InterruptedException {
-        tap(screen, R.id.tv_submit);
+        tap(screen.findViewById(R.id.tv_submit));
         waitToast(toast);
     }
 
@@ -105,20 +61,20 @@ public class PriceManageTest extends AppTestBase {
         PriceManagerActivity screen = openList().get();
         assertEquals("价格管理", ((HeaderView) screen.findViewById(R.id.headerView)).getTv_center().getText().toString());
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 10);
+        settle(() -> rows(list).size() == 10);
         View first = row(list, 0);
         assertEquals("￥128.00", text(first, R.id.tv_storePrice));
         assertEquals("￥120.00", text(first, R.id.tv_unitPrice));
         assertEquals("￥135.00", text(first, R.id.tv_skuPrice));
 
         screen.onLoadMore(screen.findViewById(R.id.refreshLayout));
-        waitRunning(() -> rows(list).size() == 12);
+        settle(() -> rows(list).size() == 12);
         assertEquals("暂无", text(row(list, 11), R.id.tv_storePrice));
 
         EditText search = screen.findViewById(R.id.et_search);
         search.setText("尿素");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitRunning(() -> rows(list).size() == 1);
+        settle(() -> rows(list).size() == 1);
         Request last = server.requests().get(server.requests().size() - 1);
         assertEquals("尿素", last.param("skuName"));
         assertEquals("1", last.param("currentPage"));
@@ -136,21 +92,21 @@ public class PriceManageTest extends AppTestBase {
     @Test public void newPricesAreSavedAndTheListShowsThem() throws Exception {
         ActivityController<PriceManagerActivity> listScreen = openList();
         RecyclerView list = listScreen.get().findViewById(R.id.recyclerView);
-        waitRunning(() -> rows(list).size() == 10);
+        settle(() -> rows(list).size() == 10);
         row(list, 0).findViewById(R.id.tv_price_manager).performClick();
         listScreen.pause().stop();
 
         SetUpPriceActivity screen = start(nextStarted());
-        assertEquals("128.00", text(screen.getWindow().getDecorView(), R.id.et_mendianjiage));
+        assertEquals("128.00", text(screen, R.id.et_mendianjiage));
         assertEquals(View.GONE, screen.findViewById(R.id.cl_xiangou).getVisibility());
-        fill(screen, R.id.et_mendianjiage, "126.5");
-        fill(screen, R.id.et_pintuanjia, "118");
+        type(screen, R.id.et_mendianjiage, "126.5");
+        type(screen, R.id.et_pintuanjia, "118");
         fillAll(screen);
-        tap(screen, R.id.tv_xiangou);
+        tap(screen.findViewById(R.id.tv_xiangou));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cl_xiangou).getVisibility());
-        fill(screen, R.id.et_xiangoushu, "2");
-        fill(screen, R.id.et_zongxiangoushu, "50");
-        tap(screen, R.id.tv_submit);
+        type(screen, R.id.et_xiangoushu, "2");
+        type(screen, R.id.et_zongxiangoushu, "50");
+        tap(screen.findViewById(R.id.tv_submit));
         waitUntil(screen::isFinishing);
 
         Request sent = updates().get(0);
@@ -165,35 +121,35 @@ public class PriceManageTest extends AppTestBase {
         assertEquals("7", sent.param("cycle"));
 
         listScreen.restart().resume();
-        waitRunning(() -> "￥126.5".equals(text(row(list, 0), R.id.tv_storePrice)));
+        settle(() -> "￥126.5".equals(text(row(list, 0), R.id.tv_storePrice)));
         assertEquals("￥118", text(row(list, 0), R.id.tv_unitPrice));
     }
 
     @Test public void missingFieldsAreRefusedInTheirOrder() throws Exception {
         SetUpPriceActivity screen = openPrice();
-        fill(screen, R.id.et_mendianjiage, "");
+        type(screen, R.id.et_mendianjiage, "");
         submit(screen, "请输入门店价格");
-        fill(screen, R.id.et_mendianjiage, "128");
-        fill(screen, R.id.et_danmaijiage, "");
+        type(screen, R.id.et_mendianjiage, "128");
+        type(screen, R.id.et_danmaijiage, "");
         submit(screen, "请输入单买价格");
-        fill(screen, R.id.et_danmaijiage, "135");
-        fill(screen, R.id.et_pintuanjia, "");
+        type(screen, R.id.et_danmaijiage, "135");
+        type(screen, R.id.et_pintuanjia, "");
         submit(screen, "请输入拼团价格");
-        fill(screen, R.id.et_pintuanjia, "120");
+        type(screen, R.id.et_pintuanjia, "120");
         submit(screen, "请输入最低拼团数量");
-        fill(screen, R.id.et_zuidichengtuanshuliang, "3");
+        type(screen, R.id.et_zuidichengtuanshuliang, "3");
         submit(screen, "请输入成团周期");
 
         // limited purchase: both limits are asked for; unlimited needs neither
-        fill(screen, R.id.et_chengtuanzhouqi, "7");
-        tap(screen, R.id.tv_xiangou);
+        type(screen, R.id.et_chengtuanzhouqi, "7");
+        tap(screen.findViewById(R.id.tv_xiangou));
         submit(screen, "请输入限购数量");
-        fill(screen, R.id.et_xiangoushu, "2");
+        type(screen, R.id.et_xiangoushu, "2");
         submit(screen, "请输入总限购数");
         assertTrue(updates().isEmpty());
 
-        tap(screen, R.id.tv_buxiangou);
-        tap(screen, R.id.tv_submit);
+        tap(screen.findViewById(R.id.tv_buxiangou));
+        tap(screen.findViewById(R.id.tv_submit));
         waitUntil(screen::isFinishing);
         assertEquals("0", updates().get(0).param("purchaseLimit"));
         assertEquals("0", updates().get(0).param("totalPurchaseLimit"));
@@ -202,16 +158,16 @@ public class PriceManageTest extends AppTestBase {
     @Test public void cycleMustBeAWholeNumberOfAtMost45Days() throws Exception {
         SetUpPriceActivity screen = openPrice();
         fillAll(screen);
-        fill(screen, R.id.et_chengtuanzhouqi, "46");
+        type(screen, R.id.et_chengtuanzhouqi, "46");
         submit(screen, "成团周期不能大于45");
-        fill(screen, R.id.et_chengtuanzhouqi, "7.5");
+        type(screen, R.id.et_chengtuanzhouqi, "7.5");
         submit(screen, "成团周期输入错误");
-        fill(screen, R.id.et_chengtuanzhouqi, "一周");
+        type(screen, R.id.et_chengtuanzhouqi, "一周");
         submit(screen, "成团周期输入错误");
         assertTrue(updates().isEmpty());
 
-        fill(screen, R.id.et_chengtuanzhouqi, "45");
-        tap(screen, R.id.tv_submit);
+        type(screen, R.id.et_chengtuanzhouqi, "45");
+        tap(screen.findViewById(R.id.tv_submit));
         waitUntil(screen::isFinishing);
         assertEquals("45", updates().get(0).param("cycle"));
     }
@@ -219,7 +175,7 @@ public class PriceManageTest extends AppTestBase {
     @Test public void aRefusalOfTheServerIsShownAndTheScreenStays() throws Exception {
         SetUpPriceActivity screen = openPrice();
         fillAll(screen);
-        fill(screen, R.id.et_mendianjiage, "12.345");
+        type(screen, R.id.et_mendianjiage, "12.345");
         submit(screen, "门店价格格式错误");
         assertEquals(1, updates().size());
         assertFalse(screen.isFinishing());

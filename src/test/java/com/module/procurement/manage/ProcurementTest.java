@@ -2,7 +2,6 @@ package com.module.procurement.manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,21 +11,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import backend.Request;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.BusUtils;
 import com.bravatro.gongyinglian.AppTestBase;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.frame.core.code.storage.PreferenceUtils;
 import com.module.procurement.manage.bean.DeliveryAddressBean;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The procurement screens, each opened through its route with dealer 1 (13800000001) logged in.
@@ -47,37 +40,7 @@ public class ProcurementTest extends AppTestBase {
     private static final String GROUP = "/b_module_procurement_manage/";
 
     @Before public void login() {
-        loginAs("13800000001");
-    }
-
-    /**
-     * Process-wide state that outlives a test: ButterKnife's click debouncer stays off when the
-     * runnable that turns it back on was still queued on the last test's main looper; BusUtils
-     * keeps its registered screens, which Robolectric does not destroy. Both start over here, so
-     * a test's clicks and posts reach only its own screens.
-     */
-    @After public void resetSingletons() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        java.lang.reflect.Method instance = BusUtils.class.getDeclaredMethod("getInstance");
-        instance.setAccessible(true);
-        java.lang.reflect.Field buses = BusUtils.class.getDeclaredField("mClassName_BusesMap");
-        buses.setAccessible(true);
-        ((java.util.Map<?, ?>) buses.get(instance.invoke(null))).clear();
-    }
-
-    private void loginAs(String phone) {
-        PreferenceUtils.getInstance().saveParam("token", server.store().tokenFor(phone));
-    }
-
-    private <T extends Activity> T open(Postcard postcard) throws InterruptedException {
-        postcard.navigation();
-        return start(nextStarted());
-    }
-
-    private <T extends Activity> T open(String screen) throws InterruptedException {
-        return open(ARouter.getInstance().build(GROUP + screen));
+        logIn(PHONE);
     }
 
     private <T extends Activity> T openOrder(String id, boolean canEdit) throws InterruptedException {
@@ -85,61 +48,10 @@ public class ProcurementTest extends AppTestBase {
                 .withString("id", id).withString("title", "采购订单明细").withBoolean("canEdit", canEdit));
     }
 
-    /**
-     * Runs the main looper, its clock going on (the refresh layout animates before it asks for
-     * data), until the condition holds; at most ten seconds.
-     */
-    static void settle(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    /** The row view at an adapter position, after a layout pass of the list. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    /** A tap, then the main looper runs what it posted (ButterKnife turns its click debouncer back on). */
-    static void tap(View view) {
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
     private Request lastRequest(String path) {
         Request last = null;
         for (Request r : server.requests()) if (r.path.equals(path)) last = r;
         return last;
-    }
-
-    /** The text of the latest toast: blankj's ToastUtils shows it in its own view's message. */
-    private static void settleToast(String text) throws InterruptedException {
-        settle(() -> text.equals(latestToast()));
-    }
-
-    /** The rows of a list (its item count also counts the empty view). */
-    static int rows(RecyclerView list) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** The order list of a tab of the order manager, once it shows that many rows. */
@@ -151,25 +63,17 @@ public class ProcurementTest extends AppTestBase {
             for (Fragment f : ((FragmentActivity) manager).getSupportFragmentManager().getFragments()) {
                 if (f.getUserVisibleHint() && f.getView() != null) list[0] = f.getView().findViewById(R.id.recyclerView);
             }
-            return list[0] != null && rows(list[0]) == rows;
+            return list[0] != null && rows(list[0]).size() == rows;
         });
         return list[0];
-    }
-
-    private boolean requested(String path, String param, String value) {
-        return server.requests().stream().anyMatch(r -> r.path.equals(path) && value.equals(r.param(param)));
-    }
-
-    private long requestsOf(String path) {
-        return server.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     // ---------------------------------------------------------------- 1. goods list
 
     @Test public void goodsListOpensTheOrderScreenOfARow() throws Exception {
-        Activity a = open("ProcurementActivity");
+        Activity a = open(GROUP + "ProcurementActivity");
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(list) == 5);   // the sixth goods is off shelf
+        settle(() -> rows(list).size() == 5);   // the sixth goods is off shelf
         View first = row(list, 0);
         assertEquals("复合肥 45% 硫酸钾型", text(first, R.id.tv_spuName));
         assertEquals("¥2950.00", text(first, R.id.tv_skuPrice));
@@ -212,7 +116,7 @@ public class ProcurementTest extends AppTestBase {
     @Test public void anEmptyQuantityIsRefusedBeforeAnyRequest() throws Exception {
         Activity a = openGoods("SK101");
         tap(a.findViewById(R.id.tv_submit));
-        settleToast("请输入购买数量");
+        waitToast("请输入购买数量");
         assertNull(lastRequest("/api/saveOcErpOrder"));
         assertFalse(a.isFinishing());
     }
@@ -220,7 +124,7 @@ public class ProcurementTest extends AppTestBase {
     // ---------------------------------------------------------------- 3. order manager and lists
 
     @Test public void orderManagerCountsEachTabAndPagesTheList() throws Exception {
-        Activity m = open("ProcurementOrderManageActivity");
+        Activity m = open(GROUP + "ProcurementOrderManageActivity");
         SlidingTabLayout tabs = m.findViewById(R.id.tab_layout);
         settle(() -> tabs.getTitleView(0).getText().toString().equals("全部订单(13)"));
         assertEquals("0", lastRequest("/api/getDealerPurOrderCount").param("orderType"));
@@ -237,11 +141,11 @@ public class ProcurementTest extends AppTestBase {
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh =
                 ((View) all.getParent()).findViewById(R.id.refreshLayout);
         refresh.autoLoadMore();
-        settle(() -> rows(all) == 13);
-        assertTrue(requested("/api/procurementOrder", "currentPage", "2"));
+        settle(() -> rows(all).size() == 13);
+        assertTrue(sent("/api/procurementOrder", "currentPage").contains("2"));
 
         RecyclerView toPay = tab(m, 1, 1);
-        assertTrue(requested("/api/procurementOrder", "orderStatus", "3"));
+        assertTrue(sent("/api/procurementOrder", "orderStatus").contains("3"));
         View pay = row(toPay, 0);
         assertEquals("待县域支付", text(pay, R.id.tv_orderStatus));
         tap(pay.findViewById(R.id.tv_pay));
@@ -255,22 +159,22 @@ public class ProcurementTest extends AppTestBase {
     }
 
     @Test public void cancellingAnUnpaidOrderTakesItOffItsTab() throws Exception {
-        Activity m = open("ProcurementOrderManageActivity");
+        Activity m = open(GROUP + "ProcurementOrderManageActivity");
         RecyclerView toPay = tab(m, 1, 1);
-        long lists = requestsOf("/api/procurementOrder");
+        long lists = requests("/api/procurementOrder").size();
         tap(row(toPay, 0).findViewById(R.id.tv_cancel));
         settle(() -> lastRequest("/api/cancelErpOrder") != null);
         assertEquals("P3011", lastRequest("/api/cancelErpOrder").param("orderId"));
         // After the success tip the tab is asked again: nothing waits for payment any more.
-        settle(() -> requestsOf("/api/procurementOrder") > lists && rows(toPay) == 0);
+        settle(() -> requests("/api/procurementOrder").size() > lists && rows(toPay).size() == 0);
     }
 
     // ---------------------------------------------------------------- 4. remaining goods, to be settled
 
     @Test public void remainingGoodsListsTheOrdersOfStatus14() throws Exception {
-        Activity a = open("RemainingGoodsOrderManageActivity");
+        Activity a = open(GROUP + "RemainingGoodsOrderManageActivity");
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(list) == 2);
+        settle(() -> rows(list).size() == 2);
         assertEquals("14", lastRequest("/api/procurementOrder").param("orderStatus"));
         View first = row(list, 0);
         assertEquals("余货", text(first, R.id.tv_orderStatus));
@@ -281,9 +185,9 @@ public class ProcurementTest extends AppTestBase {
     }
 
     @Test public void toBeSettledListsTheOrdersWaitingForSettlement() throws Exception {
-        Activity a = open("ToBeSettledOrderManageActivity");
+        Activity a = open(GROUP + "ToBeSettledOrderManageActivity");
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(list) == 2);
+        settle(() -> rows(list).size() == 2);
         View first = row(list, 0);
         assertEquals("113.00", text(first, R.id.tv_orderTotalAmount));
         tap(first.findViewById(R.id.tv_see_order));
@@ -298,7 +202,7 @@ public class ProcurementTest extends AppTestBase {
     private RecyclerView addresses(Activity order, int rows) throws InterruptedException {
         settle(() -> {
             RecyclerView list = order.findViewById(R.id.recyclerView);
-            return list != null && rows(list) == rows;
+            return list != null && rows(list).size() == rows;
         });
         return order.findViewById(R.id.recyclerView);
     }
@@ -340,7 +244,7 @@ public class ProcurementTest extends AppTestBase {
     }
 
     @Test public void anOrderWithoutAnAddressIsNotSent() throws Exception {
-        loginAs("13800000003");   // this dealer has no delivery address
+        logIn("13800000003");   // this dealer has no delivery address
         Activity goods = openGoods("SK105");
         type(goods, R.id.et_num, "2");
         tap(goods.findViewById(R.id.tv_submit));
@@ -379,7 +283,7 @@ public class ProcurementTest extends AppTestBase {
         assertEquals(View.GONE, edit.findViewById(R.id.tr_addressPortOfDeparture).getVisibility());
         type(edit, R.id.et_addressPhone, "");
         tap(edit.findViewById(R.id.tv_submit));
-        settleToast("请输入收货人电话");
+        waitToast("请输入收货人电话");
         assertFalse(edit.isFinishing());
 
         // Region: 山东省 → 济南市 → 历下区 (lists sorted by pinyin, after the picker's header row).
@@ -437,7 +341,7 @@ public class ProcurementTest extends AppTestBase {
         assertEquals("青岛港", ((EditText) edit.findViewById(R.id.et_addressPortOfDeparture)).getText().toString());
         type(edit, R.id.et_addressBoxType, "");
         tap(edit.findViewById(R.id.tv_submit));
-        settleToast("请输入箱型");
+        waitToast("请输入箱型");
         assertFalse(edit.isFinishing());
     }
 
@@ -454,18 +358,18 @@ public class ProcurementTest extends AppTestBase {
         assertEquals("5940.00", lastRequest("/api/balanceOrderPay").param("payAmount"));
 
         // The order now waits for the supplier to ship it.
-        Activity m = open("ProcurementOrderManageActivity");
+        Activity m = open(GROUP + "ProcurementOrderManageActivity");
         SlidingTabLayout tabs = m.findViewById(R.id.tab_layout);
         settle(() -> tabs.getTitleView(2).getText().toString().equals("待供应商发货(2)"));
         assertEquals("待县域商支付(0)", tabs.getTitleView(1).getText().toString());
     }
 
     @Test public void tooLittleBalanceIsRefusedAndTheScreenStays() throws Exception {
-        loginAs("13800000002");   // 800.00 balance, no credit; P3013 comes to 7164.00
+        logIn("13800000002");   // 800.00 balance, no credit; P3013 comes to 7164.00
         Activity pay = open(ARouter.getInstance().build(GROUP + "ProcurementPayActivity").withString("id", "P3013"));
         settle(() -> text(pay, R.id.tv_totalAmount).equals("7164.00"));
         tap(pay.findViewById(R.id.tv_submit));
-        settleToast("余额不足");
+        waitToast("余额不足");
         assertFalse(pay.isFinishing());
     }
 }

@@ -10,22 +10,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.FertilizerApi;
 import backend.FertilizerData;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.module.AgriScreenTestBase;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.module.configure.fertilizer.manage.activity.ConfigureFertilizerDetailActivity;
 import com.module.configure.fertilizer.manage.activity.ConfigureFertilizerManagerActivity;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The fertilizer screens: the dealer's fertilizer requests and one request's plans. */
 @RunWith(RobolectricTestRunner.class)
-public class FertilizerTest extends AgriScreenTestBase {
+public class FertilizerTest extends AppTestBase {
+
+    @Before public void login() {
+        logIn(PHONE);
+    }
 
     private ConfigureFertilizerDetailActivity detail(String id) throws InterruptedException {
-        ARouter.getInstance().build("/b_module_configure_fertilizer_manage/ConfigureFertilizerDetailActivity")
-            .withString("id", id).navigation();
-        return start(nextStarted());
+        return open(ARouter.getInstance().build("/b_module_configure_fertilizer_manage/ConfigureFertilizerDetailActivity")
+            .withString("id", id));
     }
 
     private static boolean says(View v, String text) {
@@ -37,9 +41,9 @@ public class FertilizerTest extends AgriScreenTestBase {
     @Test public void theRequestsArePagedAndOpenTheirDetail() throws Exception {
         ConfigureFertilizerManagerActivity a = open("/b_module_configure_fertilizer_manage/ConfigureFertilizerManagerActivity");
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(rv) == 10);
+        settle(() -> rows(rv).size() == 10);
         a.onLoadMore(a.findViewById(R.id.refreshLayout));
-        settle(() -> rows(rv) == 12);
+        settle(() -> rows(rv).size() == 12);
         assertEquals(List.of("1", "2"), sent("/api/getDealerApiBbiFertilizerApplyForPage", "currentPage"));
 
         View first = row(rv, 0);
@@ -57,8 +61,8 @@ public class FertilizerTest extends AgriScreenTestBase {
         assertEquals("玉米", text(a, R.id.tv_cropsName));
         RecyclerView system = a.findViewById(R.id.rv_system_result);
         RecyclerView expert = a.findViewById(R.id.rv_expert_result);
-        assertEquals(2, rows(system));
-        assertEquals(1, rows(expert));
+        assertEquals(2, rows(system).size());
+        assertEquals(1, rows(expert).size());
         View plan = row(system, 0);
         assertEquals("结果-1", text(plan, R.id.tv_index));
         assertEquals("630", text(plan, R.id.tv_actualOutput));
@@ -69,8 +73,8 @@ public class FertilizerTest extends AgriScreenTestBase {
         ConfigureFertilizerDetailActivity b = detail("FA02");
         settle(() -> "北坡茶园".equals(text(b, R.id.tv_farmlandName)));
         RecyclerView noExpert = b.findViewById(R.id.rv_expert_result);
-        assertEquals(1, rows(b.findViewById(R.id.rv_system_result)));
-        assertEquals(1, rows(noExpert));
+        assertEquals(1, rows(b.findViewById(R.id.rv_system_result)).size());
+        assertEquals(1, noExpert.getAdapter().getItemCount()); // the empty view
         assertTrue(says(row(noExpert, 0), "暂无配肥结果"));
     }
 
@@ -93,7 +97,7 @@ public class FertilizerTest extends AgriScreenTestBase {
         settle(() -> "南洼水田".equals(text(a, R.id.tv_farmlandName)) && a.findViewById(R.id.tv_farmlandName).isShown());
         // No plan yet: each list shows its empty view.
         RecyclerView system = a.findViewById(R.id.rv_system_result);
-        assertEquals(1, rows(system));
+        assertEquals(1, system.getAdapter().getItemCount()); // the empty view
         assertTrue(says(row(system, 0), "暂无配肥结果"));
     }
 }

@@ -13,10 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.module.cropland.AgriTestBase;
 import com.module.plant.protection.manage.bean.PlantProtectionBean;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The plant-protection module: the dealer's requests and the result of one. */
 @RunWith(RobolectricTestRunner.class)
-public class PlantProtectionTest extends AgriTestBase {
+public class PlantProtectionTest extends AppTestBase {
 
-    private static RecyclerView listOf(FragmentActivity screen) {
-        return screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                .requireView().findViewById(R.id.recyclerView);
+    @Before public void login() {
+        logIn(PHONE);
     }
 
     @Test public void listShowsWhichRequestsHaveAResultAndOpensOnlyThose() throws Exception {
         FragmentActivity screen = open(ARouter.getInstance().build("/b_module_plant_protection_manage/PlantProtectionManageActivity"));
-        RecyclerView list = listOf(screen);
-        waitRunning(() -> rows(list).size() == 5);
+        RecyclerView list = listIn(screen, R.id.fragment_container);
+        settle(() -> rows(list).size() == 5);
         List<PlantProtectionBean> requests = rows(list);
         assertEquals("P005", requests.get(0).getId());
         TextView none = row(list, 0).findViewById(R.id.tv_see_result);
@@ -54,8 +54,8 @@ public class PlantProtectionTest extends AgriTestBase {
 
     @Test public void farmersHostListsTheSameRequests() throws Exception {
         FragmentActivity screen = open(ARouter.getInstance().build("/b_module_plant_protection_manage/PlantProtectionListActivity"));
-        RecyclerView list = listOf(screen);
-        waitRunning(() -> rows(list).size() == 5);
+        RecyclerView list = listIn(screen, R.id.fragment_container);
+        settle(() -> rows(list).size() == 5);
         assertEquals("", requests("/api/getApiPlantProtectionApplyForPage").get(0).param("memberId"));
     }
 
@@ -103,7 +103,7 @@ public class PlantProtectionTest extends AgriTestBase {
                 .withString("memberId", "M01").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
-        waitRunning(() -> !rows(list).isEmpty());
+        settle(() -> !rows(list).isEmpty());
         assertEquals("M01", requests("/api/getApiPlantProtectionApplyForPage").get(0).param("memberId"));
         List<PlantProtectionBean> mine = rows(list);
         assertEquals(2, mine.size());

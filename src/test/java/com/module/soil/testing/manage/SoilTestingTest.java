@@ -14,18 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.SoilTestingApi;
 import backend.SoilTestingData;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.module.AgriScreenTestBase;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.module.soil.testing.manage.activity.EnterSoilTestingResultActivity;
 import com.module.soil.testing.manage.activity.SeeSoilTestingResultActivity;
 import com.module.soil.testing.manage.activity.SoilTestingManageActivity;
 import java.util.Arrays;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The soil-testing screens: the applications a dealer handles, their results, entering one. */
 @RunWith(RobolectricTestRunner.class)
-public class SoilTestingTest extends AgriScreenTestBase {
+public class SoilTestingTest extends AppTestBase {
+
+    @Before public void login() {
+        logIn(PHONE);
+    }
     private static final String LIST = "/api/getBbiSoilTestingApplyChildForPage";
 
     private SoilTestingData soil() {
@@ -35,7 +40,7 @@ public class SoilTestingTest extends AgriScreenTestBase {
     private RecyclerView openList() throws InterruptedException {
         SoilTestingManageActivity a = open("/b_module_soil_testing_manage/SoilTestingManageActivity");
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(rv) == 7);
+        settle(() -> rows(rv).size() == 7);
         return rv;
     }
 
@@ -47,7 +52,7 @@ public class SoilTestingTest extends AgriScreenTestBase {
         assertTrue(shown(waiting, R.id.tv_pass_apply) && shown(waiting, R.id.tv_refuse_refuse));
 
         waiting.findViewById(R.id.tv_pass_apply).performClick();
-        settle(() -> requests(LIST) == 2 && "已通过".equals(text(bind(rv, 0), R.id.tv_status)));
+        settle(() -> requests(LIST).size() == 2 && "已通过".equals(text(bind(rv, 0), R.id.tv_status)));
         View passed = bind(rv, 0);
         assertFalse(shown(passed, R.id.tv_pass_apply));
         assertTrue(shown(passed, R.id.tv_enter_result));
@@ -59,7 +64,7 @@ public class SoilTestingTest extends AgriScreenTestBase {
     @Test public void aRefusedApplicationLeavesNothingToHandle() throws Exception {
         RecyclerView rv = openList();
         row(rv, 1).findViewById(R.id.tv_refuse_refuse).performClick();
-        settle(() -> requests(LIST) == 2 && "未通过".equals(text(bind(rv, 1), R.id.tv_status)));
+        settle(() -> requests(LIST).size() == 2 && "未通过".equals(text(bind(rv, 1), R.id.tv_status)));
         assertFalse(shown(bind(rv, 1), R.id.tr_handle));
         assertEquals(Arrays.asList("2"), sent("/api/updateStatus", "status"));
         assertEquals("2", soil().apply("C06").status);
@@ -84,8 +89,8 @@ public class SoilTestingTest extends AgriScreenTestBase {
         assertEquals("沂水县土肥检测中心", text(a, R.id.tv_mechanism_name));
 
         // As the cropland's soil-test list opens it: by the result's own id.
-        ARouter.getInstance().build("/b_module_soil_testing_manage/SeeSoilTestingResultActivity").withString("id", "S002").navigation();
-        SeeSoilTestingResultActivity b = start(nextStarted());
+        SeeSoilTestingResultActivity b = open(ARouter.getInstance()
+                .build("/b_module_soil_testing_manage/SeeSoilTestingResultActivity").withString("id", "S002"));
         waitResult(b, "东岗一号地");
         assertEquals("6.5", text(b, R.id.tv_ph_value));
         assertEquals("临沂农科检测站", text(b, R.id.tv_mechanism_name));

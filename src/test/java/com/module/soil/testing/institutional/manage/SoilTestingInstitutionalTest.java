@@ -9,13 +9,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.SoilTestingApi;
 import backend.SoilTestingData;
+import com.bravatro.gongyinglian.AppTestBase;
 import com.frame.config.view.HeaderView;
-import com.module.AgriScreenTestBase;
 import com.module.soil.testing.institutional.manage.activity.ApplySoilTestingInstitutionalActivity;
 import com.module.soil.testing.institutional.manage.activity.SoilTestingInstitutionalApplyManageActivity;
 import com.module.soil.testing.institutional.manage.activity.SoilTestingInstitutionalManageActivity;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,11 @@ import org.robolectric.Shadows;
 
 /** The soil-testing institution screens: the dealer's institutions, and its applications for one. */
 @RunWith(RobolectricTestRunner.class)
-public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
+public class SoilTestingInstitutionalTest extends AppTestBase {
+
+    @Before public void login() {
+        logIn(PHONE);
+    }
     private static final String GROUP = "/b_module_soil_testing_institutional_manage/";
 
     private SoilTestingData soil() {
@@ -37,7 +42,7 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
     @Test public void aDisabledInstitutionIsEnabled() throws Exception {
         SoilTestingInstitutionalManageActivity a = open(GROUP + "SoilTestingInstitutionalManageActivity");
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(rv) == 3);
+        settle(() -> rows(rv).size() == 3);
         View inReview = row(rv, 0);
         assertEquals("审核中", text(inReview, R.id.tv_status));
         assertFalse(shown(inReview, R.id.tl_enable));
@@ -47,7 +52,7 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
         assertFalse(shown(disabled, R.id.tv_disable));
 
         disabled.findViewById(R.id.tv_enable).performClick();
-        settle(() -> requests("/api/getMechanismDealerSupplier") == 2 && "已启用".equals(text(bind(rv, 1), R.id.tv_use_status)));
+        settle(() -> requests("/api/getMechanismDealerSupplier").size() == 2 && "已启用".equals(text(bind(rv, 1), R.id.tv_use_status)));
         assertTrue(shown(bind(rv, 1), R.id.tv_disable));
         assertEquals(Arrays.asList("J02"), sent("/api/updateUseStatus", "id"));
         assertEquals(Arrays.asList("0"), sent("/api/updateUseStatus", "useStatus"));
@@ -56,7 +61,7 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
     @Test public void aRefusedApplicationIsAppliedForAgain() throws Exception {
         SoilTestingInstitutionalApplyManageActivity a = open(GROUP + "SoilTestingInstitutionalApplyManageActivity");
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        settle(() -> rows(rv) == 4);
+        settle(() -> rows(rv).size() == 4);
         View assigned = row(rv, 1);
         assertEquals("已分配", text(assigned, R.id.tv_status));
         assertEquals("沂蒙土壤检测实验室", text(assigned, R.id.tv_mechanismName));
@@ -65,7 +70,7 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
         assertEquals("--", text(refused, R.id.tv_mechanismName));
 
         refused.findViewById(R.id.tv_apply).performClick();
-        settle(() -> requests("/api/getMechanismDealerApplyForPage") == 2 && "待分配".equals(text(bind(rv, 0), R.id.tv_status)));
+        settle(() -> requests("/api/getMechanismDealerApplyForPage").size() == 2 && "待分配".equals(text(bind(rv, 0), R.id.tv_status)));
         assertFalse(shown(bind(rv, 0), R.id.tv_apply));
         assertEquals("0", applies().get(0).status);
     }
@@ -73,12 +78,12 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
     @Test public void theHeaderButtonAppliesToASupplierAndTheListShowsIt() throws Exception {
         SoilTestingInstitutionalApplyManageActivity manage = open(GROUP + "SoilTestingInstitutionalApplyManageActivity");
         RecyclerView list = manage.findViewById(R.id.recyclerView);
-        settle(() -> rows(list) == 4);
+        settle(() -> rows(list).size() == 4);
         manage.<HeaderView>findViewById(R.id.headerView).tv_right.performClick();
         Intent request = nextStarted();
         ApplySoilTestingInstitutionalActivity apply = start(request);
         RecyclerView suppliers = apply.findViewById(R.id.recyclerView);
-        settle(() -> rows(suppliers) == 5);
+        settle(() -> rows(suppliers).size() == 5);
         View sp05 = row(suppliers, 4);
         assertEquals("沂蒙农业生产资料公司", text(sp05, R.id.tv_companyName));
 
@@ -87,7 +92,7 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
         assertEquals(200, Shadows.shadowOf(apply).getResultCode());
 
         Shadows.shadowOf(manage).receiveResult(request, 200, null);
-        settle(() -> rows(list) == 5);
+        settle(() -> rows(list).size() == 5);
         assertEquals("沂蒙农业生产资料公司", text(bind(list, 0), R.id.tv_supplierName));
         assertEquals("待分配", text(bind(list, 0), R.id.tv_status));
     }
@@ -95,7 +100,7 @@ public class SoilTestingInstitutionalTest extends AgriScreenTestBase {
     @Test public void aSupplierWithAnOpenApplicationIsRefused() throws Exception {
         ApplySoilTestingInstitutionalActivity apply = open(GROUP + "ApplySoilTestingInstitutionalActivity");
         RecyclerView suppliers = apply.findViewById(R.id.recyclerView);
-        settle(() -> rows(suppliers) == 5);
+        settle(() -> rows(suppliers).size() == 5);
         row(suppliers, 0).findViewById(R.id.tv_apply).performClick();
         waitToast("已向该供应商申请测土机构，请勿重复申请");
         assertFalse(apply.isFinishing());
