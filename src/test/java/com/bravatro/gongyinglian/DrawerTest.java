@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.setting.view.BadgeUtil;
 import com.bravatro.gongyinglian.activity.MainActivity;
@@ -27,16 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest extends AppTestBase {
 
-    static final String HOMEPAGE = "/b_module_homepage/HomepageFragment";
-
-    /** Stands in the drawer's content for the homepage, which is another module's job. */
-    public static class EmptyHomepage extends Fragment {
-    }
-
     private MainActivity openMain() throws Exception {
         logIn(PHONE);
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(HOMEPAGE, RouteMeta.build(RouteType.FRAGMENT,
-            EmptyHomepage.class, HOMEPAGE.toLowerCase(), "b_module_homepage", null, -1, Integer.MIN_VALUE)));
         return open("/b_module_app/MainActivity");
     }
 

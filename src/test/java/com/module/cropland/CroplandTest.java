@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.AgriData;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravatro.gongyinglian.AppTestBase;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The cropland module: the dealer's croplands, a cropland's detail and its soil tests. */
 @RunWith(RobolectricTestRunner.class)
 public class CroplandTest extends AppTestBase {
-
-    /** Stands for the soil-testing module's result screen, whose route joins with that module. */
-    public static class SoilResultScreen extends Activity {}
 
     @Before public void login() {
         logIn(PHONE);
@@ -101,9 +96,6 @@ public class CroplandTest extends AppTestBase {
     }
 
     @Test public void soilTestsOfACroplandOpenTheirResult() throws Exception {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/b_module_soil_testing_manage/SeeSoilTestingResultActivity",
-                RouteMeta.build(RouteType.ACTIVITY, SoilResultScreen.class, "/b_module_soil_testing_manage/seesoiltestingresultactivity",
-                        "b_module_soil_testing_manage", null, -1, Integer.MIN_VALUE)));
         Activity screen = open(ARouter.getInstance().build("/b_module_cropland/CroplandSoilTestingInfoActivity").withString("id", "F001"));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         settle(() -> rows(list).size() == 2);
@@ -116,7 +108,7 @@ public class CroplandTest extends AppTestBase {
 
         row(list, 1).findViewById(R.id.tv_see_detail).performClick();
         Intent result = nextStarted();
-        assertEquals(SoilResultScreen.class.getName(), result.getComponent().getClassName());
+        assertEquals("com.module.soil.testing.manage.activity.SeeSoilTestingResultActivity", result.getComponent().getClassName());
         assertEquals("S001", result.getStringExtra("id"));
     }
 
