@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP backend (the real one can't be had): the farmers, their addresses, croplands, soil tests and plant-protection requests.
+// Stand-in for the app's HTTP backend (the real one can't be had): the farmers, their addresses, croplands and plant-protection requests.
 package backend;
 
 import java.time.LocalDate;
@@ -13,10 +13,11 @@ import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 /**
- * One set of agricultural data per server, read by the cropland, plant-protection and farmers
- * endpoints: the dealers' members (farmers) with their delivery addresses, the croplands each
- * member owns with their crop history, the soil tests of each cropland, and the members'
- * plant-protection requests with the AI result and the recommended products. Members M01..M05
+ * One set of agricultural data per server, read by the cropland, plant-protection, farmers and
+ * soil-testing endpoints: the dealers' members (farmers) with their delivery addresses, the
+ * croplands each member owns with their crop history, and the members' plant-protection requests
+ * with the AI result and the recommended products. The soil tests of the croplands are
+ * {@link SoilTestingData}'s results. Members M01..M05
  * (dealer C1001) and M11, M12 (C1002) are the buyers of {@link Store}'s seeded sales orders; the
  * goods of those orders are kept here ({@link #orderGoods}).
  */
@@ -33,7 +34,6 @@ public final class AgriData {
     final Store store;
     public final List<Member> members = new ArrayList<>();
     public final List<Farmland> farmlands = new ArrayList<>();
-    public final List<SoilTest> soilTests = new ArrayList<>();
     public final List<PlantProtection> plantProtections = new ArrayList<>();
     public final List<Address> addresses = new ArrayList<>();
     /** The goods of {@link Store}'s sales orders, by order id. */
@@ -127,23 +127,6 @@ public final class AgriData {
         public final List<Crop> crops = new ArrayList<>();
     }
 
-    /** A soil test of a cropland, by an institution. */
-    public static final class SoilTest {
-        public String id;
-        public String farmlandId;
-        public String soilTestingApplyId;
-        public String dataSources;      // "0" institution test, "1" entered by the dealer
-        public String mechanismId;
-        public String mechanismName;
-        public String phValue;
-        public String organicMatter;
-        public String totalNitrogen;
-        public String availablePhosphorus;
-        public String availablePotassium;
-        public LocalDateTime testTime;
-        public LocalDateTime createTime;
-    }
-
     /** A recommended product of a plant-protection result. */
     public static final class Sku {
         public String id;
@@ -222,11 +205,6 @@ public final class AgriData {
     public List<Farmland> farmlandsOf(Store.Account dealer, String memberId) {
         return newestFirst(farmlands, f -> f.companyId.equals(dealer.companyId)
                 && (memberId == null || memberId.isBlank() || f.memberId.equals(memberId.trim())), f -> f.createTime);
-    }
-
-    /** The soil tests of a cropland, newest first. */
-    public List<SoilTest> soilTestsOf(String farmlandId) {
-        return newestFirst(soilTests, t -> t.farmlandId.equals(farmlandId), t -> t.testTime);
     }
 
     /** The dealer's plant-protection requests, newest first; only the member's when memberId is not blank. */
@@ -311,35 +289,6 @@ public final class AgriData {
         o.put("harvestTime", c.harvest == null ? null : c.harvest.atStartOfDay().format(Store.TIME));
         o.put("disasterCondition", c.disasterCondition);
         o.put("entryTime", c.entryTime.format(Store.TIME));
-        return o;
-    }
-
-    /** CroplandSoilTestingInfoBean. */
-    public Map<String, Object> soilTestMap(SoilTest t) {
-        Farmland f = farmland(t.farmlandId);
-        Member m = member(f.memberId);
-        Map<String, Object> o = new LinkedHashMap<>();
-        o.put("id", t.id);
-        o.put("farmlandId", f.id);
-        o.put("farmlandName", f.name);
-        o.put("memberName", m.realName);
-        o.put("soilTestingApplyId", t.soilTestingApplyId);
-        o.put("dataSources", t.dataSources);
-        o.put("dataSourcesName", "0".equals(t.dataSources) ? "机构检测" : "经销商录入");
-        o.put("mechanismId", t.mechanismId);
-        o.put("mechanismName", t.mechanismName);
-        o.put("mechanismMobile", null);
-        o.put("mechanismAddress", null);
-        o.put("phValue", t.phValue);
-        o.put("organicMatter", t.organicMatter);
-        o.put("totalNitrogen", t.totalNitrogen);
-        o.put("availablePhosphorus", t.availablePhosphorus);
-        o.put("availablePotassium", t.availablePotassium);
-        o.put("soilStructure", "1");
-        o.put("soilStructureName", "壤土");
-        o.put("testTime", t.testTime.format(Store.TIME));
-        o.put("createTime", t.createTime.format(Store.TIME));
-        o.put("isDel", "0");
         return o;
     }
 
@@ -535,11 +484,6 @@ public final class AgriData {
         f.createTime = now.minusDays(60);
         farmlands.add(f);
 
-        soilTest("S001", "F001", "A001", "0", "J01", "沂水县土肥检测中心", "6.8", "18.2", "1.12", "25.4", "142", now.minusDays(40));
-        soilTest("S002", "F001", "A002", "1", "J02", "临沂农科检测站", "6.5", "17.6", "1.05", "22.1", "135", now.minusDays(10));
-        soilTest("S003", "F003", "A003", "0", "J01", "沂水县土肥检测中心", "5.4", "24.0", "1.40", "18.8", "96", now.minusDays(20));
-        soilTest("S101", "F101", "A101", "0", "J01", "沂水县土肥检测中心", "7.1", "15.0", "0.98", "20.0", "120", now.minusDays(30));
-
         PlantProtection p1 = plant("P001", "M01", "K01", "玉米", now.minusDays(6));
         result(p1, "R001", "玉米大斑病", "0.93", "<p>叶片出现长梭形<b>灰褐色</b>病斑</p>",
                 "<p>温暖多雨季节易流行</p>", "<p>发病初期喷施<b>苯醚甲环唑</b>，7天一次，连喷2次</p>", now.minusDays(5));
@@ -613,26 +557,6 @@ public final class AgriData {
         c.disasterCondition = disaster;
         c.entryTime = seeding.plusDays(2).atTime(10, 0);
         f.crops.add(c);
-    }
-
-    private void soilTest(String id, String farmlandId, String applyId, String source, String mechanismId,
-                          String mechanismName, String ph, String organic, String n, String p, String k,
-                          LocalDateTime tested) {
-        SoilTest t = new SoilTest();
-        t.id = id;
-        t.farmlandId = farmlandId;
-        t.soilTestingApplyId = applyId;
-        t.dataSources = source;
-        t.mechanismId = mechanismId;
-        t.mechanismName = mechanismName;
-        t.phValue = ph;
-        t.organicMatter = organic;
-        t.totalNitrogen = n;
-        t.availablePhosphorus = p;
-        t.availablePotassium = k;
-        t.testTime = tested;
-        t.createTime = tested.plusDays(1);
-        soilTests.add(t);
     }
 
     private PlantProtection plant(String id, String memberId, String category, String crops, LocalDateTime created) {

@@ -7,13 +7,16 @@ import java.util.Map;
 
 /**
  * The cropland screens (com.module.cropland): the dealer's croplands page by page, optionally of one
- * member; one cropland with its crop history; the soil tests of a cropland. Data: {@link AgriData}.
+ * member; one cropland with its crop history; the soil tests of a cropland. Data: {@link AgriData};
+ * the soil tests are the soil-testing area's results ({@link SoilTestingData}), so a result entered
+ * there is listed here. Registered after {@link SoilTestingApi}.
  */
 public final class CroplandApi {
     private CroplandApi() {}
 
     public static void register(BackendServer s) {
         AgriData data = AgriData.of(s);
+        SoilTestingData soil = SoilTestingApi.data(s);
 
         // CroplandManageModel. Params: token, currentPage, memberId ("" = all the dealer's members).
         // Answer: dataSet = the page's rows (CroplandInfoBean), newest first.
@@ -37,12 +40,12 @@ public final class CroplandApi {
         });
 
         // CroplandSoilTestingInfoModel. Params: farmlandId, currentPage. Answer: dataSet = the
-        // page's soil tests (CroplandSoilTestingInfoBean), newest first.
+        // page's soil-test results (CroplandSoilTestingInfoBean), newest first.
         s.on("/api/getDealerApiSoilTestingResultList", req -> {
             String farmlandId = req.require("farmlandId", "地块编号不能为空");
             if (data.farmland(farmlandId) == null) throw new ApiError(Reply.CODE_NOT_FOUND, "地块不存在");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (AgriData.SoilTest t : AgriData.pageRows(data.soilTestsOf(farmlandId), req)) rows.add(data.soilTestMap(t));
+            for (SoilTestingData.Result r : AgriData.pageRows(soil.resultsOf(farmlandId), req)) rows.add(r.toMap(data));
             return Reply.data(rows);
         });
     }

@@ -10,8 +10,9 @@ import java.util.WeakHashMap;
 /**
  * The soil-testing modules: the dealer's institutions and its applications for one
  * (com/module/soil/testing/institutional/manage), the farmers' soil-testing applications and
- * their results (com/module/soil/testing/manage). Data: {@link SoilTestingData}. Registered after
- * {@link ExpertApi}, whose supplier list the institution application uses.
+ * their results (com/module/soil/testing/manage). Data: {@link SoilTestingData}, over
+ * {@link AgriData}'s croplands. Registered after {@link ExpertApi}, whose supplier list the
+ * institution application uses.
  */
 public final class SoilTestingApi {
     private SoilTestingApi() {}
@@ -25,7 +26,7 @@ public final class SoilTestingApi {
 
     public static void register(BackendServer s) {
         Store st = s.store();
-        SoilTestingData d = new SoilTestingData(st, ExpertApi.data(s));
+        SoilTestingData d = new SoilTestingData(st, ExpertApi.data(s), AgriData.of(s));
         DATA.put(s, d);
 
         // ---------------------------------------------------------------- institutions
@@ -78,7 +79,7 @@ public final class SoilTestingApi {
         s.on("/api/getBbiSoilTestingApplyChildForPage", req -> {
             Store.Account a = st.dealerOf(req);
             List<Object> rows = new ArrayList<>();
-            for (SoilTestingData.Apply x : d.appliesOf(a)) rows.add(x.toMap(d.resultOfApply(x.applyId) != null));
+            for (SoilTestingData.Apply x : d.appliesOf(a)) rows.add(x.toMap(d.agri, d.resultOfApply(x.applyId) != null));
             return ExpertApi.pageReply(rows, req);
         });
 
@@ -106,7 +107,7 @@ public final class SoilTestingApi {
             if (id == null && applyId == null) throw ApiError.badRequest("缺少检测结果id");
             SoilTestingData.Result r = id != null ? d.result(id) : d.resultOfApply(applyId);
             if (r == null) throw ApiError.badRequest("检测结果不存在");
-            return Reply.ok().with("soilTestingResult", r.toMap());
+            return Reply.ok().with("soilTestingResult", r.toMap(d.agri));
         });
     }
 }

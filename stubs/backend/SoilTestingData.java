@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * The soil-testing institutions (of the suppliers), the dealers' institutions and their
  * applications for one, the farmers' soil-testing applications handled by a dealer, and the test
- * results. One per BackendServer ({@link SoilTestingApi#data}).
+ * results, which the cropland screens list too. The croplands and their farmers are
+ * {@link AgriData}'s. One per BackendServer ({@link SoilTestingApi#data}).
  */
 public final class SoilTestingData {
 
@@ -107,28 +108,19 @@ public final class SoilTestingData {
         }
     }
 
-    /** A cropland (with its farmer) that soil tests are made for. */
-    public static final class Farmland {
-        public String id;
-        public String name;
-        public String memberId;
-        public String memberName;
-        public String memberPhone;
-        public String town;
-    }
-
     /** A farmer's soil-testing application as the dealer handles it (SoilTestingApplyInfoBean). */
     public static final class Apply {
         public String id;            // this dealer's part of the application
         public String applyId;       // 预约号, the application the result belongs to
         public String dealerId;
-        public Farmland farmland;
+        public AgriData.Farmland farmland;
         public Mechanism mechanism;
         public String status;        // "0" 待审核, "1" 已通过, "2" 未通过
         public LocalDateTime samplingTime;
         public LocalDateTime entryTime;
 
-        Map<String, Object> toMap(boolean hasResult) {
+        Map<String, Object> toMap(AgriData agri, boolean hasResult) {
+            AgriData.Member member = agri.member(farmland.memberId);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("applyId", applyId);
             m.put("contactPhone", mechanism.contactPhone);
@@ -138,11 +130,11 @@ public final class SoilTestingData {
             m.put("farmlandName", farmland.name);
             m.put("id", id);
             m.put("isDel", "0");
-            m.put("liaisonPeople", farmland.memberName);
-            m.put("liaisonPhone", farmland.memberPhone);
+            m.put("liaisonPeople", member.realName);
+            m.put("liaisonPhone", member.phone);
             m.put("mechanismId", mechanism.id);
             m.put("mechanismName", mechanism.name);
-            m.put("memberName", farmland.memberName);
+            m.put("memberName", member.realName);
             m.put("samplingTime", samplingTime.format(Store.TIME));
             m.put("showResult", hasResult ? "0" : "1");
             m.put("status", status);
@@ -151,12 +143,15 @@ public final class SoilTestingData {
         }
     }
 
-    /** A soil-test result (SoilTestingResultBean): the values by name, plus where it came from. */
+    /**
+     * A soil-test result (SoilTestingResultBean, and CroplandSoilTestingInfoBean in the cropland
+     * screens): the values by name, plus where it came from.
+     */
     public static final class Result {
         public String id;
         public String soilTestingApplyId;
         public String dealerId;
-        public Farmland farmland;
+        public AgriData.Farmland farmland;
         public Mechanism mechanism;
         public String dataSources;   // "0" institution test, "1" entered by the dealer
         public String soilStructure;
@@ -164,7 +159,7 @@ public final class SoilTestingData {
         public LocalDateTime testTime;
         public LocalDateTime createTime;
 
-        Map<String, Object> toMap() {
+        Map<String, Object> toMap(AgriData agri) {
             Map<String, Object> m = new LinkedHashMap<>(values);
             m.put("createTime", createTime.format(Store.TIME));
             m.put("dataSources", dataSources);
@@ -177,7 +172,7 @@ public final class SoilTestingData {
             m.put("mechanismId", mechanism.id);
             m.put("mechanismMobile", mechanism.contactPhone);
             m.put("mechanismName", mechanism.name);
-            m.put("memberName", farmland.memberName);
+            m.put("memberName", agri.member(farmland.memberId).realName);
             m.put("soilStructure", soilStructure);
             m.put("soilStructureName", SOIL_STRUCTURES[Integer.parseInt(soilStructure)]);
             m.put("soilTestingApplyId", soilTestingApplyId);
@@ -187,8 +182,9 @@ public final class SoilTestingData {
     }
 
     private final ExpertData suppliers;
+    /** The croplands and their farmers. */
+    final AgriData agri;
     public final List<Mechanism> mechanisms = new ArrayList<>();
-    public final List<Farmland> farmlands = new ArrayList<>();
     /** Newest first. */
     public final List<DealerMechanism> dealerMechanisms = new ArrayList<>();
     /** Newest first. */
@@ -200,9 +196,10 @@ public final class SoilTestingData {
     private int nextMechanismApplyId = 1;
     private int nextResultId = 1;
 
-    /** The supplier list is the expert area's (the dealers' ERP suppliers). */
-    public SoilTestingData(Store store, ExpertData suppliers) {
+    /** The supplier list is the expert area's (the dealers' ERP suppliers); the croplands are AgriData's. */
+    public SoilTestingData(Store store, ExpertData suppliers, AgriData agri) {
         this.suppliers = suppliers;
+        this.agri = agri;
         seed(store);
     }
 
@@ -238,6 +235,13 @@ public final class SoilTestingData {
     public Result result(String id) {
         for (Result r : results) if (r.id.equals(id)) return r;
         return null;
+    }
+
+    /** The results of a cropland, newest first. */
+    public List<Result> resultsOf(String farmlandId) {
+        List<Result> out = new ArrayList<>();
+        for (Result r : results) if (r.farmland.id.equals(farmlandId)) out.add(r);
+        return out;
     }
 
     /** Enables ("0") or disables ("1") an approved institution of the dealer, named by its mechanismId. */
@@ -364,14 +368,6 @@ public final class SoilTestingData {
         mechanismApplies.add(mechanismApply(a1, own.get(1), "3", j2, now.minusDays(61)));
         mechanismApplies.add(mechanismApply(a1, own.get(0), "3", j1, now.minusDays(91)));
 
-        farmland("F001", "东岗一号地", "M01", "张三", "13900000001", "城关镇");
-        farmland("F002", "东岗二号地", "M01", "张三", "13900000001", "城关镇");
-        farmland("F003", "北坡茶园", "M03", "王五", "13900000003", "泉庄镇");
-        farmland("F004", "南洼水田", "M02", "李四", "13900000002", "院东头镇");
-        farmland("F005", "西关菜地", "M04", "赵六", "13900000004", "城关镇");
-        farmland("F006", "河湾果园", "M05", "孙七", "13900000005", "许家湖镇");
-        farmland("F101", "前进村一号地", "M11", "周八", "13900000011", "马站镇");
-
         // Dealer 1's soil-testing applications, newest first: two waiting, one passed without a
         // result, one refused, three with results.
         apply("C07", "A007", a1, "F005", j1, "0", now.minusDays(1));
@@ -418,20 +414,10 @@ public final class SoilTestingData {
         dealerMechanisms.add(d);
     }
 
-    private void farmland(String id, String name, String memberId, String memberName, String phone, String town) {
-        Farmland f = new Farmland();
-        f.id = id;
-        f.name = name;
-        f.memberId = memberId;
-        f.memberName = memberName;
-        f.memberPhone = phone;
-        f.town = town;
-        farmlands.add(f);
-    }
-
-    private Farmland farmland(String id) {
-        for (Farmland f : farmlands) if (f.id.equals(id)) return f;
-        throw new IllegalStateException(id);
+    private AgriData.Farmland farmland(String id) {
+        AgriData.Farmland f = agri.farmland(id);
+        if (f == null) throw new IllegalStateException(id);
+        return f;
     }
 
     private void apply(String id, String applyId, Store.Account a, String farmlandId, Mechanism m, String status, LocalDateTime at) {

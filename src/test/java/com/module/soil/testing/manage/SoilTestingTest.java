@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.SoilTestingApi;
 import backend.SoilTestingData;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.module.cropland.bean.CroplandSoilTestingInfoBean;
 import com.bravatro.gongyinglian.AppTestBase;
 import com.module.soil.testing.manage.activity.EnterSoilTestingResultActivity;
 import com.module.soil.testing.manage.activity.SeeSoilTestingResultActivity;
@@ -123,6 +124,13 @@ public class SoilTestingTest extends AppTestBase {
         View done = bind(rv, 2);
         assertTrue(shown(done, R.id.tv_see_result));
         assertFalse(shown(done, R.id.tv_enter_result));
+
+        // The cropland's soil tests list the same result.
+        Activity tests = open(ARouter.getInstance().build("/b_module_cropland/CroplandSoilTestingInfoActivity").withString("id", "F002"));
+        RecyclerView list = tests.findViewById(com.module.cropland.R.id.recyclerView);
+        settle(() -> rows(list).size() == 1);
+        assertEquals(r.id, ((CroplandSoilTestingInfoBean) rows(list).get(0)).getId());
+        assertEquals("经销商录入", text(row(list, 0), com.module.cropland.R.id.tv_data_sources_name));
     }
 
     @Test public void aResultWithoutItsSoilStructureIsRefused() throws Exception {
