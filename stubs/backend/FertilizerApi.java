@@ -9,7 +9,8 @@ import java.util.WeakHashMap;
 
 /**
  * The fertilizer module (com/module/configure/fertilizer/manage): the dealer's fertilizer
- * requests and one request with its system and expert plans. Data: {@link FertilizerData}.
+ * requests and one request with its system and expert plans. Data: {@link FertilizerData}, over
+ * {@link AgriData}'s croplands.
  */
 public final class FertilizerApi {
     private FertilizerApi() {}
@@ -23,7 +24,7 @@ public final class FertilizerApi {
 
     public static void register(BackendServer s) {
         Store st = s.store();
-        FertilizerData d = new FertilizerData(st);
+        FertilizerData d = new FertilizerData(st, AgriData.of(s));
         DATA.put(s, d);
 
         // The dealer's requests, newest first. Params: token, currentPage, pageSize. Answer:
@@ -31,7 +32,7 @@ public final class FertilizerApi {
         s.on("/api/getDealerApiBbiFertilizerApplyForPage", req -> {
             Store.Account a = st.dealerOf(req);
             List<Object> rows = new ArrayList<>();
-            for (FertilizerData.Apply x : d.appliesOf(a)) rows.add(x.toMap());
+            for (FertilizerData.Apply x : d.appliesOf(a)) rows.add(x.toMap(d.agri));
             return ExpertApi.pageReply(rows, req);
         });
 
@@ -41,10 +42,10 @@ public final class FertilizerApi {
             FertilizerData.Apply x = d.apply(req.require("id", "缺少配肥申请id"));
             if (x == null) throw ApiError.badRequest("配肥申请不存在");
             List<Object> system = new ArrayList<>();
-            for (FertilizerData.Plan p : x.system) system.add(x.planMap(p, false));
+            for (FertilizerData.Plan p : x.system) system.add(x.planMap(d.agri, p, false));
             List<Object> expert = new ArrayList<>();
-            for (FertilizerData.Plan p : x.expert) expert.add(x.planMap(p, true));
-            return Reply.ok().with("fertilizerApply", x.toMap()).with("systemList", system).with("expertList", expert);
+            for (FertilizerData.Plan p : x.expert) expert.add(x.planMap(d.agri, p, true));
+            return Reply.ok().with("fertilizerApply", x.toMap(d.agri)).with("systemList", system).with("expertList", expert);
         });
     }
 }

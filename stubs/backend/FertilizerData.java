@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * The farmers' fertilizer requests (配肥申请) a dealer receives, each with the fertilizer plans
- * the system computed and the ones experts made. One per BackendServer ({@link FertilizerApi#data}).
+ * the system computed and the ones experts made; the croplands and their farmers are
+ * {@link AgriData}'s. One per BackendServer ({@link FertilizerApi#data}).
  */
 public final class FertilizerData {
 
@@ -32,11 +33,7 @@ public final class FertilizerData {
         public String id;
         public String dealerId;
         public String dealerName;
-        public String farmlandId;
-        public String farmlandName;
-        public String memberId;
-        public String memberName;
-        public String town;
+        public AgriData.Farmland farmland;
         public String cropId;
         public String cropsName;
         public String soilTestingId;
@@ -44,7 +41,7 @@ public final class FertilizerData {
         public final List<Plan> system = new ArrayList<>();
         public final List<Plan> expert = new ArrayList<>();
 
-        Map<String, Object> toMap() {
+        Map<String, Object> toMap(AgriData agri) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("allowUpdate", "0");
             m.put("companyName", dealerName);
@@ -52,23 +49,23 @@ public final class FertilizerData {
             m.put("createTime", createTime.format(Store.TIME));
             m.put("cropsName", cropsName);
             m.put("currentCropId", cropId);
-            m.put("farmlandId", farmlandId);
-            m.put("farmlandName", farmlandName);
+            m.put("farmlandId", farmland.id);
+            m.put("farmlandName", farmland.name);
             m.put("id", id);
             m.put("isDel", "0");
-            m.put("memberId", memberId);
-            m.put("memberName", memberName);
+            m.put("memberId", farmland.memberId);
+            m.put("memberName", agri.member(farmland.memberId).realName);
             m.put("soilTestingId", soilTestingId);
-            m.put("townsName", town);
+            m.put("townsName", farmland.town);
             return m;
         }
 
-        Map<String, Object> planMap(Plan p, boolean byExpert) {
+        Map<String, Object> planMap(AgriData agri, Plan p, boolean byExpert) {
             Map<String, Object> m = new LinkedHashMap<>(p.fields);
             m.put("commoditySkuId", p.skuId);
             m.put("creationTime", p.creationTime.format(Store.TIME));
             m.put("cropsName", cropsName);
-            m.put("farmlandName", farmlandName);
+            m.put("farmlandName", farmland.name);
             m.put("fertilizationAmount", p.fertilizationAmount);
             m.put("id", p.id);
             m.put("imgUrl", "");
@@ -81,16 +78,19 @@ public final class FertilizerData {
                 m.put("expertApplyId", id);
             } else {
                 m.put("applyId", id);
-                m.put("memberName", memberName);
+                m.put("memberName", agri.member(farmland.memberId).realName);
             }
             return m;
         }
     }
 
+    /** The croplands and their farmers. */
+    final AgriData agri;
     /** Newest first. */
     public final List<Apply> applies = new ArrayList<>();
 
-    public FertilizerData(Store store) {
+    public FertilizerData(Store store, AgriData agri) {
+        this.agri = agri;
         seed(store);
     }
 
@@ -119,13 +119,10 @@ public final class FertilizerData {
         LocalDateTime day = LocalDate.now().minusDays(1).atTime(9, 30);
         // Dealer 1: twelve requests (more than one page), newest first. The first has system and
         // expert plans, the second system plans only, the third none yet.
-        String[][] lands = {
-                {"F001", "东岗一号地", "M01", "张三", "城关镇", "玉米", "S001"}, {"F003", "北坡茶园", "M03", "王五", "泉庄镇", "绿茶", "S003"},
-                {"F004", "南洼水田", "M02", "李四", "院东头镇", "水稻", null}, {"F005", "西关菜地", "M04", "赵六", "城关镇", "白菜", null},
-                {"F006", "河湾果园", "M05", "孙七", "许家湖镇", "苹果", null}, {"F002", "东岗二号地", "M01", "张三", "城关镇", "小麦", null},
-                {"F007", "东岗三号地", "M01", "张三", "城关镇", "花生", null}, {"F008", "北坡二号茶园", "M03", "王五", "泉庄镇", "绿茶", null},
-                {"F009", "南洼旱地", "M02", "李四", "院东头镇", "玉米", null}, {"F010", "西关大棚", "M04", "赵六", "城关镇", "番茄", null},
-                {"F011", "河湾稻田", "M05", "孙七", "许家湖镇", "水稻", null}, {"F012", "东岗四号地", "M01", "张三", "城关镇", "大豆", null}};
+        String[][] lands = {  // cropland, crop of the request, its soil test
+                {"F001", "玉米", "S001"}, {"F003", "绿茶", "S003"}, {"F004", "水稻", null}, {"F005", "白菜", null},
+                {"F006", "苹果", null}, {"F002", "小麦", null}, {"F007", "花生", null}, {"F008", "绿茶", null},
+                {"F009", "玉米", null}, {"F010", "番茄", null}, {"F011", "水稻", null}, {"F012", "大豆", null}};
         for (int i = 0; i < lands.length; i++) {
             Apply x = apply(String.format("FA%02d", i + 1), a1, lands[i], day.minusDays(2L * i));
             if (i == 2) continue;
@@ -135,7 +132,7 @@ public final class FertilizerData {
                 x.expert.add(expertPlan(x, "E01", SKUS[1], "35", "14", "6", "8"));
             }
         }
-        apply("FA101", a2, new String[]{"F101", "前进村一号地", "M11", "周八", "马站镇", "小麦", "S101"}, day.minusDays(3));
+        apply("FA101", a2, new String[]{"F101", "小麦", "S101"}, day.minusDays(3));
     }
 
     private Apply apply(String id, Store.Account a, String[] land, LocalDateTime at) {
@@ -143,14 +140,10 @@ public final class FertilizerData {
         x.id = id;
         x.dealerId = a.companyId;
         x.dealerName = a.companyName;
-        x.farmlandId = land[0];
-        x.farmlandName = land[1];
-        x.memberId = land[2];
-        x.memberName = land[3];
-        x.town = land[4];
-        x.cropsName = land[5];
+        x.farmland = agri.farmland(land[0]);
+        x.cropsName = land[1];
         x.cropId = "CR" + id;
-        x.soilTestingId = land[6];
+        x.soilTestingId = land[2];
         x.createTime = at;
         applies.add(x);
         return x;

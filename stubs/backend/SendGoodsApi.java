@@ -8,12 +8,14 @@ import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Shipping (com/module/send/goods/manage): the dealer's order list by tab, the order detail,
@@ -28,9 +30,17 @@ import java.util.Map;
 public final class SendGoodsApi {
     private SendGoodsApi() {}
 
+    private static final Map<BackendServer, Data> DATA = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** The shipping data of a server (its warehouses are the stock area's too). */
+    static Data data(BackendServer s) {
+        return DATA.get(s);
+    }
+
     public static void register(BackendServer s) {
         Store st = s.store();
         Data d = new Data(st);
+        DATA.put(s, d);
 
         // The dealer's orders of one tab, newest first, one page at a time.
         // Params: token, currentPage, orderState, orderType, assembleStatus, assemble (the group
@@ -268,7 +278,7 @@ public final class SendGoodsApi {
         }
     }
 
-    /** A county warehouse of a dealer. */
+    /** A county warehouse of a dealer (the stock area keeps its stock in these too). */
     static final class Warehouse {
         String id, companyId, no, name, address, contact, mobile, erpUserId;
         LocalDateTime createTime;

@@ -15,13 +15,14 @@ import java.util.Map;
  * suppliers, and the three stock operations (offline stock-in, stock-in from an external
  * platform's order, stock-out), which change the stock that the list and the pickers read.
  * Every endpoint takes the dealer from {@code token} (code "920" when missing or unknown).
+ * Registered after {@link SendGoodsApi}, whose warehouses hold the stock.
  */
 public final class StockApi {
     private StockApi() {}
 
     public static void register(BackendServer s) {
         Store st = s.store();
-        StockData d = new StockData(st);
+        StockData d = new StockData(st, SendGoodsApi.data(s).warehouses);
 
         // Stock list. Params: currentPage, pageSize (default 10), spuName, spuNo (both: part of
         // the name / code, blank = all). Rows last changed first. Answer: dataSet = StockBean[].
@@ -44,7 +45,7 @@ public final class StockApi {
             String house = req.param("storehouseName", null);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (StockData.Stock k : latestFirst(d.stocksOf(a.companyId))) {
-                if (k.qty > 0 && contains(d.warehouse(a.companyId, k.storehouseId).storehouseName, house)) {
+                if (k.qty > 0 && contains(d.warehouse(a.companyId, k.storehouseId).name, house)) {
                     rows.add(stockRow(d, k));
                 }
             }
@@ -74,7 +75,7 @@ public final class StockApi {
         });
 
         // The warehouse picker (/api/getApiErpCountyStorehouseName) is answered by SendGoodsApi,
-        // over the same warehouses as StockData's.
+        // over its warehouses, which StockData holds the stock in.
 
         // The dealer's suppliers. Answer: dataSet = SupplierBean[].
         s.on("/api/getAgentSupplier", req -> {
@@ -198,7 +199,7 @@ public final class StockApi {
     /** StockBean / ReduceStockMaterialBean of a stock row. */
     private static Map<String, Object> stockRow(StockData d, StockData.Stock k) {
         StockData.Spu spu = d.spu(k.spuId);
-        StockData.Warehouse w = d.warehouse(k.companyId, k.storehouseId);
+        SendGoodsApi.Warehouse w = d.warehouse(k.companyId, k.storehouseId);
         Map<String, Object> m = spuFields(spu);
         m.put("companyId", k.companyId);
         m.put("createTime", k.createTime.format(Store.TIME));
@@ -212,7 +213,7 @@ public final class StockApi {
         m.put("spuExplain", k.spuExplain);
         m.put("spuId", spu.id);
         m.put("storehouseId", w.id);
-        m.put("storehouseName", w.storehouseName);
+        m.put("storehouseName", w.name);
         return m;
     }
 

@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Materials (SPUs), the dealers' warehouses and suppliers, and the stock held per dealer,
- * material and warehouse (com/module/stock/manage). One instance per server, seeded fresh.
- * Dealers are the Store's accounts, keyed by companyId.
+ * Materials (SPUs), the dealers' suppliers, and the stock held per dealer, material and warehouse
+ * (com/module/stock/manage). One instance per server, seeded fresh. Dealers are the Store's
+ * accounts, keyed by companyId; the warehouses are the shipping area's ({@link SendGoodsApi}),
+ * whose /api/getApiErpCountyStorehouseName answers the pickers of both modules.
  */
 final class StockData {
 
@@ -22,11 +23,6 @@ final class StockData {
         /** Further units: name → how many main units one holds (e.g. 箱 → 20). */
         final Map<String, Integer> bigUnits = new LinkedHashMap<>();
         String createTime;
-    }
-
-    /** A warehouse of a dealer. */
-    static final class Warehouse {
-        String id, companyId, storehouseName;
     }
 
     /** A dealer's supplier (SupplierBean): id is the relation, supplierId the supplier's company. */
@@ -50,7 +46,7 @@ final class StockData {
 
     final Store store;
     final List<Spu> spus = new ArrayList<>();
-    final List<Warehouse> warehouses = new ArrayList<>();
+    final List<SendGoodsApi.Warehouse> warehouses;
     final List<Supplier> suppliers = new ArrayList<>();
     /** companyId → ids of the materials the dealer deals in (its "dealer SPUs"). */
     final Map<String, List<String>> dealerSpus = new LinkedHashMap<>();
@@ -58,8 +54,9 @@ final class StockData {
     final List<ExternalOrder> externalOrders = new ArrayList<>();
     private int nextId = 5001;
 
-    StockData(Store store) {
+    StockData(Store store, List<SendGoodsApi.Warehouse> warehouses) {
         this.store = store;
+        this.warehouses = warehouses;
         seed();
     }
 
@@ -72,8 +69,8 @@ final class StockData {
         return null;
     }
 
-    Warehouse warehouse(String companyId, String id) {
-        for (Warehouse w : warehouses) if (w.companyId.equals(companyId) && w.id.equals(id)) return w;
+    SendGoodsApi.Warehouse warehouse(String companyId, String id) {
+        for (SendGoodsApi.Warehouse w : warehouses) if (w.companyId.equals(companyId) && w.id.equals(id)) return w;
         return null;
     }
 
@@ -150,13 +147,6 @@ final class StockData {
         spu("P3005", "NY-0001", "草甘膦水剂 200ml", "S2003", "B03", "C03", "瓶", 13, "箱", 40, created);
         spu("P3006", "NY-0002", "吡虫啉可湿性粉剂 10g", "S2003", "B03", "C03", "袋", 11, "箱", 100, created);
 
-        // The warehouses of SendGoodsApi, whose /api/getApiErpCountyStorehouseName answers the
-        // pickers of both modules: the ids the pickers give are checked and named here.
-        warehouse("W4001", "C1001", "寿光县仓一号库");
-        warehouse("W4002", "C1001", "寿光县仓二号库");
-        warehouse("W4101", "C1002", "绿野中心仓库");
-        warehouse("W4201", "C1003", "惠农服务站仓库");
-
         relate("R6001", "C1001", "S2001", created);
         relate("R6002", "C1001", "S2002", created);
         relate("R6101", "C1002", "S2002", created);
@@ -191,14 +181,6 @@ final class StockData {
         if (bigUnit != null) s.bigUnits.put(bigUnit, perBig);
         s.createTime = created;
         spus.add(s);
-    }
-
-    private void warehouse(String id, String companyId, String name) {
-        Warehouse w = new Warehouse();
-        w.id = id;
-        w.storehouseName = name;
-        w.companyId = companyId;
-        warehouses.add(w);
     }
 
     private void relate(String id, String dealer, String supplierId, String created) {
