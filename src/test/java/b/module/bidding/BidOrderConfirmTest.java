@@ -25,7 +25,7 @@ public class BidOrderConfirmTest extends BiddingTestBase {
                 .withString("type", "me").withString("biddingId", "B3004").withString("biddingStatus", "3")
                 .navigation();
         detail = launch(nextStarted());
-        waitUntil(() -> "确认订单".equals(text(detail.getWindow().getDecorView(), R.id.tv_winning_status_right_text)));
+        waitUntil(() -> "确认订单".equals(textOf(detail.getWindow().getDecorView(), R.id.tv_winning_status_right_text)));
         detail.findViewById(R.id.tv_winning_status_right_text).performClick();
         return launch(nextStarted());
     }
@@ -43,12 +43,12 @@ public class BidOrderConfirmTest extends BiddingTestBase {
     @Test public void theWinnerConfirmsTheOrderAndTheDetailShowsItTrading() throws Exception {
         BidOrderConfirmActivity order = openOrder();
         order.findViewById(R.id.tv_chuanyun).performClick();
-        assertEquals("启运港：", text(order.getWindow().getDecorView(), R.id.tv_qidian));
+        assertEquals("启运港：", textOf(order.getWindow().getDecorView(), R.id.tv_qidian));
         fill(order, R.id.et_qidian, "连云港");
         fill(order, R.id.et_zhongdian, "营口港");
         fill(order, R.id.et_qita, "20GP");
         pickRegion(order.findViewById(R.id.et_shengshiqu), "河南省", "郑州市", "金水区");
-        assertEquals("河南省-郑州市-金水区", text(order.getWindow().getDecorView(), R.id.et_shengshiqu));
+        assertEquals("河南省-郑州市-金水区", textOf(order.getWindow().getDecorView(), R.id.et_shengshiqu));
         fill(order, R.id.et_xiangxidizhi, "经八路12号");
         fill(order, R.id.et_shouhuorenxingming, "张经理");
         fill(order, R.id.et_shouhuorendianhua, "13900001111");
@@ -66,8 +66,8 @@ public class BidOrderConfirmTest extends BiddingTestBase {
 
         // The order screen closes; the detail reloads on its event and shows the purchase order.
         waitAdvancing(order::isFinishing);
-        waitUntil(() -> "交易中".equals(text(detail.getWindow().getDecorView(), R.id.tv_winning_status_right_text)));
-        assertTrue(text(detail.getWindow().getDecorView(), R.id.tv_winning_commodity_purchase_order_no).startsWith("CG"));
+        waitUntil(() -> "交易中".equals(textOf(detail.getWindow().getDecorView(), R.id.tv_winning_status_right_text)));
+        assertTrue(textOf(detail.getWindow().getDecorView(), R.id.tv_winning_commodity_purchase_order_no).startsWith("CG"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tr_zbddbh).getVisibility());
     }
 
@@ -90,7 +90,7 @@ public class BidOrderConfirmTest extends BiddingTestBase {
         confirmShows(order, "请输入箱型");
         // By rail: choosing it clears the ship's fields and asks for stations and line.
         order.findViewById(R.id.tv_huoyun).performClick();
-        assertEquals("", text(order.getWindow().getDecorView(), R.id.et_qidian));
+        assertEquals("", textOf(order.getWindow().getDecorView(), R.id.et_qidian));
         confirmShows(order, "请输入发货车站");
         fill(order, R.id.et_qidian, "济南站");
         confirmShows(order, "请输入到货车站");
@@ -121,7 +121,7 @@ public class BidOrderConfirmTest extends BiddingTestBase {
     @Test public void withoutTheWinTheScreenSaysItCouldNotLoad() throws Exception {
         ARouter.getInstance().build("/b_module_bidding$/@@key_check_net/BidOrderConfirmActivity").navigation();
         BidOrderConfirmActivity order = launch(nextStarted());
-        assertEquals("数据加载失败，稍后重试", text(order.getWindow().getDecorView(), R.id.tv_empty_message));
+        assertEquals("数据加载失败，稍后重试", textOf(order.getWindow().getDecorView(), R.id.tv_empty_message));
         assertEquals(View.GONE, order.findViewById(R.id.headerView).getVisibility());
     }
 }

@@ -29,7 +29,7 @@ public class BidTest extends BiddingTestBase {
                 .withString("type", "me").withString("biddingId", "B3001").withString("biddingStatus", "2")
                 .navigation();
         BiddingDetailActivity detail = launch(nextStarted());
-        waitUntil(() -> !text(detail.getWindow().getDecorView(), R.id.tv_bid_product_name).isEmpty());
+        waitUntil(() -> !textOf(detail.getWindow().getDecorView(), R.id.tv_bid_product_name).isEmpty());
         return detail;
     }
 
@@ -43,7 +43,7 @@ public class BidTest extends BiddingTestBase {
     private static Dialog bidDialog(View opener) throws InterruptedException {
         opener.performClick();
         Dialog d = dialogShown();
-        waitUntil(() -> !text(content(d), R.id.tv_jpsp).isEmpty());
+        waitUntil(() -> !textOf(content(d), R.id.tv_jpsp).isEmpty());
         return d;
     }
 
@@ -64,9 +64,9 @@ public class BidTest extends BiddingTestBase {
     @Test public void aBidWithTheStepButtonsIsSavedAndTheBidsRefresh() throws Exception {
         BiddingDetailActivity detail = runningDetail();
         Dialog bid = bidDialog(detail.findViewById(R.id.tv_go_bid));
-        assertEquals("2300.0 元", text(content(bid), R.id.tv_qpj));
-        assertEquals("2800.0 元", text(content(bid), R.id.tv_zgbj));
-        assertEquals("10 吨", text(content(bid), R.id.tv_qpl));
+        assertEquals("2300.0 元", textOf(content(bid), R.id.tv_qpj));
+        assertEquals("2800.0 元", textOf(content(bid), R.id.tv_zgbj));
+        assertEquals("10 吨", textOf(content(bid), R.id.tv_qpl));
         assertEquals("2300.0", price(bid));
         assertEquals("10", quantity(bid));
 
@@ -91,9 +91,9 @@ public class BidTest extends BiddingTestBase {
 
         // The bid list of the detail hears of the bid and shows it first.
         RecyclerView bids = fragment(detail, BidRecordFragment.class).requireView().findViewById(R.id.recyclerView);
-        waitUntil(() -> "2320.00".equals(text(bids.getChildAt(0), R.id.tv_bj)));
-        assertEquals(DEALER, text(bids.getChildAt(0), R.id.tv_mjxx));
-        assertEquals("5", text(bids.getChildAt(0), R.id.tv_sl));
+        waitUntil(() -> "2320.00".equals(textOf(bids.getChildAt(0), R.id.tv_bj)));
+        assertEquals(DEALER, textOf(bids.getChildAt(0), R.id.tv_mjxx));
+        assertEquals("5", textOf(bids.getChildAt(0), R.id.tv_sl));
         assertEquals(6, bids.getAdapter().getItemCount());
     }
 
@@ -152,11 +152,11 @@ public class BidTest extends BiddingTestBase {
         refresh.autoLoadMore(0, 1, 1f, false);
         waitAdvancing(() -> bids.getAdapter().getItemCount() == 12);
         assertEquals("2", requests("/api/getBiddingRegisterForPage").get(1).param("currentPage"));
-        List<View> shown = rows(bids);
-        assertEquals("2300.00", text(shown.get(shown.size() - 1), R.id.tv_bj));
+        List<View> shown = rowViews(bids);
+        assertEquals("2300.00", textOf(shown.get(shown.size() - 1), R.id.tv_bj));
 
         Dialog bid = bidDialog(screen.findViewById(R.id.tv_right));
-        assertEquals("尿素（总氮≥46%）50kg/袋", text(content(bid), R.id.tv_jpsp));
+        assertEquals("尿素（总氮≥46%）50kg/袋", textOf(content(bid), R.id.tv_jpsp));
         assertFalse(screen.isFinishing());
     }
 }

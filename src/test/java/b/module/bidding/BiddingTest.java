@@ -49,7 +49,7 @@ public class BiddingTest extends BiddingTestBase {
         assertEquals("standard", ((BiddingListFragment) pager.getAdapter().instantiateItem(pager, 0)).type);
         assertEquals("me", ((BiddingListFragment) pager.getAdapter().instantiateItem(pager, 1)).type);
 
-        tap(tabs.getTitleView(1));
+        tapUp(tabs.getTitleView(1));
         assertEquals(1, pager.getCurrentItem());
         pager.setCurrentItem(0);
         assertEquals(0, tabs.getCurrentTab());
@@ -61,12 +61,12 @@ public class BiddingTest extends BiddingTestBase {
         waitUntil(() -> rows.getAdapter().getItemCount() == 3);
         // Running, sign-up open, not started; ended and cancelled biddings are not public.
         View urea = row(rows, R.id.tv_name, "尿素（总氮≥46%）50kg/袋");
-        assertEquals("已报名", text(urea, R.id.btn_enroll));
-        assertEquals("中化化肥有限公司", text(urea, R.id.tv_desc));
-        assertEquals("总量：500 吨     ¥2300.0 起拍", text(urea, R.id.tv_limit));
+        assertEquals("已报名", textOf(urea, R.id.btn_enroll));
+        assertEquals("中化化肥有限公司", textOf(urea, R.id.tv_desc));
+        assertEquals("总量：500 吨     ¥2300.0 起拍", textOf(urea, R.id.tv_limit));
         View compound = row(rows, R.id.tv_name, "复合肥（15-15-15）40kg/袋");
-        assertEquals("立即报名", text(compound, R.id.btn_enroll));
-        assertEquals("已报名", text(row(rows, R.id.tv_name, "磷酸二铵（64%）50kg/袋"), R.id.btn_enroll));
+        assertEquals("立即报名", textOf(compound, R.id.btn_enroll));
+        assertEquals("已报名", textOf(row(rows, R.id.tv_name, "磷酸二铵（64%）50kg/袋"), R.id.btn_enroll));
 
         compound.findViewById(R.id.btn_enroll).performClick();
         Intent detail = nextStarted();
@@ -79,11 +79,11 @@ public class BiddingTest extends BiddingTestBase {
     @Test public void myListShowsEachSignUpByItsStatus() throws Exception {
         RecyclerView rows = recycler(list(openBidding(), "me"));
         waitUntil(() -> rows.getAdapter().getItemCount() == 5);
-        assertEquals("去竞价", text(row(rows, R.id.tv_name, "尿素（总氮≥46%）50kg/袋"), R.id.btn_enroll));
-        assertEquals("未开始", text(row(rows, R.id.tv_name, "磷酸二铵（64%）50kg/袋"), R.id.btn_enroll));
-        assertEquals("查看状态", text(row(rows, R.id.tv_name, "氯化钾（60%）50kg/袋"), R.id.btn_enroll));
-        assertEquals("查看状态", text(row(rows, R.id.tv_name, "硫酸钾（52%）25kg/袋"), R.id.btn_enroll));
-        assertEquals("已取消", text(row(rows, R.id.tv_name, "尿素（总氮≥46%）40kg/袋"), R.id.btn_enroll));
+        assertEquals("去竞价", textOf(row(rows, R.id.tv_name, "尿素（总氮≥46%）50kg/袋"), R.id.btn_enroll));
+        assertEquals("未开始", textOf(row(rows, R.id.tv_name, "磷酸二铵（64%）50kg/袋"), R.id.btn_enroll));
+        assertEquals("查看状态", textOf(row(rows, R.id.tv_name, "氯化钾（60%）50kg/袋"), R.id.btn_enroll));
+        assertEquals("查看状态", textOf(row(rows, R.id.tv_name, "硫酸钾（52%）25kg/袋"), R.id.btn_enroll));
+        assertEquals("已取消", textOf(row(rows, R.id.tv_name, "尿素（总氮≥46%）40kg/袋"), R.id.btn_enroll));
         assertTrue(requests("/api/getBiddingEnrollForPage").stream().allMatch(r -> r.has("token") && "1".equals(r.param("currentPage"))));
     }
 
@@ -114,7 +114,7 @@ public class BiddingTest extends BiddingTestBase {
         BiddingListFragment standard = list(openBidding(), "standard");
         waitToast("网络不给力，请稍后重试！");
         RecyclerView rows = recycler(standard);
-        List<View> shown = rows(rows);
+        List<View> shown = rowViews(rows);
         // The loading state is gone and the list shows its empty view.
         assertTrue(((b.module.bidding.adapter.BiddingListAdapter) rows.getAdapter()).getData().isEmpty());
         assertEquals(1, shown.size());

@@ -63,13 +63,13 @@ abstract class BiddingTestBase extends AppTestBase {
     }
 
     /** The text of a view, or null when it is not a TextView. */
-    static String text(View root, int id) {
+    static String textOf(View root, int id) {
         View v = root.findViewById(id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : null;
     }
 
     /** The item views a list shows, in order (headers and footers too), after it has laid them out. */
-    static List<View> rows(RecyclerView list) throws InterruptedException {
+    static List<View> rowViews(RecyclerView list) throws InterruptedException {
         waitUntil(() -> !list.isLayoutRequested() && list.getChildCount() > 0);
         List<View> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) out.add(list.getChildAt(i));
@@ -78,12 +78,12 @@ abstract class BiddingTestBase extends AppTestBase {
 
     /** The row that shows a text in the view with the given id, scrolled into view. */
     static View row(RecyclerView list, int id, String value) throws InterruptedException {
-        rows(list);
+        rowViews(list);
         for (int pos = 0; pos < list.getAdapter().getItemCount(); pos++) {
             list.scrollToPosition(pos);
             waitUntil(() -> !list.isLayoutRequested());
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
-            if (holder != null && value.equals(text(holder.itemView, id))) return holder.itemView;
+            if (holder != null && value.equals(textOf(holder.itemView, id))) return holder.itemView;
         }
         throw new AssertionError("no row " + value);
     }
@@ -99,7 +99,7 @@ abstract class BiddingTestBase extends AppTestBase {
     }
 
     /** Clicks a view the way a tap does: the nearest view up the tree that handles clicks. */
-    static void tap(View v) {
+    static void tapUp(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
     }
@@ -108,13 +108,6 @@ abstract class BiddingTestBase extends AppTestBase {
     static Dialog dialogShown() throws InterruptedException {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** The requests the backend got for a path, oldest first. */
-    List<Request> requests(String path) {
-        List<Request> out = new ArrayList<>();
-        for (Request r : server.requests()) if (r.path.equals(path)) out.add(r);
-        return out;
     }
 
     /** Waits for the first request to a path that matches. */
@@ -151,7 +144,7 @@ abstract class BiddingTestBase extends AppTestBase {
         RecyclerView list = picker.findViewById(R.id.recyclerView);
         for (String name : names) {
             waitUntil(() -> {
-                for (int i = 0; i < list.getChildCount(); i++) if (name.equals(text(list.getChildAt(i), R.id.tv_city))) return true;
+                for (int i = 0; i < list.getChildCount(); i++) if (name.equals(textOf(list.getChildAt(i), R.id.tv_city))) return true;
                 return false;
             });
             row(list, R.id.tv_city, name).performClick();

@@ -113,21 +113,11 @@ public class CropManageTest extends AppTestBase {
         return start(nextStarted());
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> List<T> rows(RecyclerView list) {
-        BaseQuickAdapter<T, ?> adapter = (BaseQuickAdapter<T, ?>) list.getAdapter();
-        return adapter == null ? new ArrayList<>() : adapter.getData();
-    }
-
-    private static View row(RecyclerView list, int position) {
+    private static View rowAt(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static void fill(android.app.Activity a, int id, String value) {
@@ -215,7 +205,7 @@ public class CropManageTest extends AppTestBase {
         CropManageActivity screen = start(nextStarted());
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitRunning(() -> rows(list).size() == 10);
-        View first = row(list, 0);
+        View first = rowAt(list, 0);
         assertEquals("小麦", text(first, R.id.tv_corpsName));
         assertEquals("张三家冬小麦全程管理", text(first, R.id.tv_managementName));
         assertEquals("东坡3号地", text(first, R.id.tv_farmlandName));
@@ -225,7 +215,7 @@ public class CropManageTest extends AppTestBase {
         Request last = server.requests().get(server.requests().size() - 1);
         assertEquals("2", last.param("currentPage"));
 
-        row(list, 1).findViewById(R.id.tv_see_detail).performClick();
+        rowAt(list, 1).findViewById(R.id.tv_see_detail).performClick();
         Intent detail = nextStarted();
         assertEquals(CropManagementDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("CM3002", detail.getStringExtra("id"));
@@ -237,14 +227,14 @@ public class CropManageTest extends AppTestBase {
         waitUntil(() -> plan.getAdapter() instanceof CropPlantingPlanDetailAdapter && rows(plan).size() == 6);
         assertEquals("张三家冬小麦全程管理", text(screen.getWindow().getDecorView(), R.id.tv_managementName));
         assertEquals(View.GONE, screen.findViewById(R.id.cd_package_detail).getVisibility());
-        assertEquals("播种期", text(row(plan, 0), R.id.tv_title));
-        View recorded = row(plan, 1);
+        assertEquals("播种期", text(rowAt(plan, 0), R.id.tv_title));
+        View recorded = rowAt(plan, 1);
         assertEquals("播前土壤处理", text(recorded, R.id.tv_shpSpuProductionOperation));
         assertEquals(View.VISIBLE, recorded.findViewById(R.id.tr_nodeName).getVisibility());
         assertEquals(View.GONE, recorded.findViewById(R.id.tr_add_record).getVisibility());
-        assertEquals("返青期", text(row(plan, 3), R.id.tv_title));
+        assertEquals("返青期", text(rowAt(plan, 3), R.id.tv_title));
 
-        View open = row(plan, 2);
+        View open = rowAt(plan, 2);
         assertEquals(View.GONE, open.findViewById(R.id.tr_nodeName).getVisibility());
         open.findViewById(R.id.tv_add_record).performClick();
         Intent add = nextStarted();
@@ -285,8 +275,8 @@ public class CropManageTest extends AppTestBase {
 
         detail.restart().resume();
         waitUntil(() -> rows(plan).size() == 6
-                && row(plan, 2).findViewById(R.id.tr_nodeName).getVisibility() == View.VISIBLE);
-        View saved = row(plan, 2);
+                && rowAt(plan, 2).findViewById(R.id.tr_nodeName).getVisibility() == View.VISIBLE);
+        View saved = rowAt(plan, 2);
         assertEquals("药剂拌种", text(saved, R.id.tv_nodeName));
         assertEquals("张三", text(saved, R.id.tv_recordPerson));
         assertEquals(LocalDate.now().toString(), text(saved, R.id.tv_recordingTime));
@@ -303,7 +293,7 @@ public class CropManageTest extends AppTestBase {
         assertEquals("夏玉米高产套餐", text(screen.getWindow().getDecorView(), R.id.tv_packagePlanName));
         assertEquals("郑单958 玉米种子\n复合肥 15-15-15\n烟嘧磺隆 除草剂\n",
                 text(screen.getWindow().getDecorView(), R.id.tv_packageDetail));
-        View record = row(plan, 0);
+        View record = rowAt(plan, 0);
         assertEquals("播种", text(record, R.id.tv_nodeName));
         assertEquals(View.VISIBLE, record.findViewById(R.id.tr_add_record).getVisibility());
 
@@ -312,8 +302,8 @@ public class CropManageTest extends AppTestBase {
         RecyclerView records = rice.findViewById(R.id.rv_plan);
         waitUntil(() -> records.getAdapter() instanceof CropPlanDetailAdapter && rows(records).size() == 2);
         assertEquals(View.GONE, rice.findViewById(R.id.cd_package_detail).getVisibility());
-        assertEquals("分蘖肥", text(row(records, 1), R.id.tv_nodeName));
-        assertEquals(View.GONE, row(records, 1).findViewById(R.id.tr_add_record).getVisibility());
+        assertEquals("分蘖肥", text(rowAt(records, 1), R.id.tv_nodeName));
+        assertEquals(View.GONE, rowAt(records, 1).findViewById(R.id.tr_add_record).getVisibility());
     }
 
     @Test public void aDetailThatFailsShowsTheMessageAndRetries() throws Exception {
