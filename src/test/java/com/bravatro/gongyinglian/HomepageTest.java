@@ -160,8 +160,8 @@ public class HomepageTest extends AppTestBase {
         server.store().orders.add(o);
         SmartRefreshLayout refresh = home.requireView().findViewById(R.id.refresh_layout);
         refresh.autoRefresh();
-        waitUntil(() -> "5/994.50".equals(text(stats, R.id.tv_today_num)));
-        // The statistics' finish event ends the pull.
-        waitUntil(() -> refresh.getState() == RefreshState.None);
+        settle(() -> "5/994.50".equals(text(stats, R.id.tv_today_num)));
+        // The statistics' finish event ends the pull (its animation runs on the looper's clock).
+        settle(() -> refresh.getState() == RefreshState.None);
     }
 }
