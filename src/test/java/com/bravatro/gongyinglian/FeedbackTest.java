@@ -34,7 +34,7 @@ public class FeedbackTest extends AppTestBase {
 
     /** The device's media store, holding the images of {@link #images}. */
     public static class Media extends ContentProvider {
-        static final ArrayList<File> images = new ArrayList<>();
+        public static final ArrayList<File> images = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
 

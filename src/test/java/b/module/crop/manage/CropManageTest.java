@@ -27,6 +27,7 @@ import backend.Request;
 import c.module.crop.manage.R;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bravatro.gongyinglian.AppTestBase;
+import com.bravatro.gongyinglian.FeedbackTest.Media;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.frame.core.code.storage.PreferenceUtils;
 import com.kongzue.dialogx.datepicker.CalendarDialog;
@@ -54,35 +55,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Crop management: the list, the detail with its three plan forms, adding a record with photos. */
 @RunWith(RobolectricTestRunner.class)
 public class CropManageTest extends AppTestBase {
-
-    /** The device's media store: the images of {@link #images}, as PNGs. */
-    public static class Media extends ContentProvider {
-        static final List<File> images = new ArrayList<>();
-
-        @Override public boolean onCreate() { return true; }
-
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor c = new MatrixCursor(projection);
-            for (int i = 0; i < images.size(); i++) {
-                Object[] row = new Object[projection.length];
-                for (int k = 0; k < projection.length; k++) {
-                    switch (projection[k]) {
-                        case "_id": row[k] = i + 1; break;
-                        case "_data": row[k] = images.get(i).getAbsolutePath(); break;
-                        case "mime_type": row[k] = "image/png"; break;
-                        default: row[k] = null;
-                    }
-                }
-                c.addRow(row);
-            }
-            return c;
-        }
-
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
