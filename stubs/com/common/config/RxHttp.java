@@ -5,6 +5,7 @@ import com.common.config.value.DomainValue;
 
 import rxhttp.wrapper.param.FormParam;
 import rxhttp.wrapper.param.NoBodyParam;
+import rxhttp.wrapper.utils.DomainOverride;
 
 /**
  * Entry point of this package's requests; the work is done by rxhttp.wrapper.param.AbstractRxHttp.
@@ -18,19 +19,11 @@ public final class RxHttp {
 
     /** A GET request; url is formatted with String.format when formatArgs are given. */
     public static RxHttpNoBodyParam get(String url, Object... formatArgs) {
-        return new RxHttpNoBodyParam(NoBodyParam.get(withDefaultDomain(url), formatArgs));
+        return new RxHttpNoBodyParam(NoBodyParam.get(DomainOverride.withDefaultDomain(url, DomainValue.defaultDomain), formatArgs));
     }
 
     /** A form POST request; url is formatted with String.format when formatArgs are given. */
     public static RxHttpFormParam postForm(String url, Object... formatArgs) {
-        return new RxHttpFormParam(FormParam.postForm(withDefaultDomain(url), formatArgs));
-    }
-
-    private static String withDefaultDomain(String url) {
-        if (url == null || url.startsWith("http://") || url.startsWith("https://")) return url;
-        String domain = DomainValue.defaultDomain;
-        if (domain.endsWith("/") && url.startsWith("/")) return domain + url.substring(1);
-        if (!domain.endsWith("/") && !url.startsWith("/")) return domain + "/" + url;
-        return domain + url;
+        return new RxHttpFormParam(FormParam.postForm(DomainOverride.withDefaultDomain(url, DomainValue.defaultDomain), formatArgs));
     }
 }

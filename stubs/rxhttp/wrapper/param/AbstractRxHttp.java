@@ -27,7 +27,7 @@ import rxhttp.wrapper.utils.HttpLog;
  *
  * <p>Each subscription sends the request once, on Schedulers.io(): the params are copied, passed
  * through RxHttpPlugins' param assembly (unless disabled), the URL is resolved against the
- * domainValue preference, and the reply is parsed. A non-2xx status gives
+ * rxhttp.origin setting (DomainOverride), and the reply is parsed. A non-2xx status gives
  * HttpStatusCodeException; disposing cancels the call.
  */
 public abstract class AbstractRxHttp {

@@ -1,17 +1,15 @@
-// Stand-in for the RxHttp library: no RxHttp counterpart; resolves request URLs against the app's domainValue preference (local backend switch).
+// Stand-in for the RxHttp library: no RxHttp counterpart; resolves request URLs against the stand-in's own origin setting (local backend switch).
 package rxhttp.wrapper.utils;
-
-import com.frame.core.code.storage.PreferenceUtils;
 
 import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 
 /**
- * Points requests at the origin stored in the app preference {@code domainValue}. When it is set,
- * a relative URL is prefixed with it (as splicingDomain does), and an absolute URL whose
- * scheme://host:port differs is sent to that origin with its path and query kept. When it is
- * empty, URLs are used as given.
+ * Points requests at the origin in the system property {@code rxhttp.origin} (out of reach of the
+ * app's preferences, which its logout clears). When it is set, a relative URL is prefixed with it,
+ * and an absolute URL whose scheme://host:port differs is sent to that origin with its path and
+ * query kept. When it is empty, URLs are used as given.
  */
 public final class DomainOverride {
 
@@ -20,20 +18,19 @@ public final class DomainOverride {
     private DomainOverride() {
     }
 
-    /** The stored domainValue, or "" when it is unset or the preferences cannot be read yet. */
-    public static String domainValue() {
-        try {
-            String value = PreferenceUtils.getInstance().getStringParam("domainValue", "");
-            return value == null ? "" : value.trim();
-        } catch (Throwable t) {
-            // no Application yet (e.g. APPManager.application not set): no override
-            return "";
-        }
+    /** The origin that every request goes to, or "" when it is unset. */
+    public static String origin() {
+        return System.getProperty("rxhttp.origin", "").trim();
     }
 
-    /** Resolves url against the current domainValue. */
+    /** Resolves url against the current origin. */
     public static HttpUrl resolve(String url) {
-        return resolve(url, domainValue());
+        return resolve(url, origin());
+    }
+
+    /** url with the domain before it when it has no scheme, as a generated RxHttp puts its package's default domain. */
+    public static String withDefaultDomain(String url, String domain) {
+        return url == null || ABSOLUTE.matcher(url).matches() ? url : join(domain, url);
     }
 
     /**

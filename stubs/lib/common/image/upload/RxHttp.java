@@ -3,9 +3,11 @@ package lib.common.image.upload;
 
 import rxhttp.wrapper.param.FormParam;
 import rxhttp.wrapper.param.NoBodyParam;
+import rxhttp.wrapper.utils.DomainOverride;
 
 /**
  * Entry point of this package's requests; the work is done by rxhttp.wrapper.param.AbstractRxHttp.
+ * A URL without a scheme is taken against the package's default domain, DOMAIN_VALUE.
  * get: params go in the query. postForm: urlencoded form, multipart once a file is added.
  */
 public final class RxHttp {
@@ -15,11 +17,11 @@ public final class RxHttp {
 
     /** A GET request; url is formatted with String.format when formatArgs are given. */
     public static RxHttpNoBodyParam get(String url, Object... formatArgs) {
-        return new RxHttpNoBodyParam(NoBodyParam.get(url, formatArgs));
+        return new RxHttpNoBodyParam(NoBodyParam.get(DomainOverride.withDefaultDomain(url, API.DOMAIN_VALUE), formatArgs));
     }
 
     /** A form POST request; url is formatted with String.format when formatArgs are given. */
     public static RxHttpFormParam postForm(String url, Object... formatArgs) {
-        return new RxHttpFormParam(FormParam.postForm(url, formatArgs));
+        return new RxHttpFormParam(FormParam.postForm(DomainOverride.withDefaultDomain(url, API.DOMAIN_VALUE), formatArgs));
     }
 }

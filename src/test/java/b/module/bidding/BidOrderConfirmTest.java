@@ -108,7 +108,7 @@ public class BidOrderConfirmTest extends BiddingTestBase {
             fill(order, R.id.et_xiangxidizhi, "中山路8号");
             fill(order, R.id.et_shouhuorenxingming, "王五");
             fill(order, R.id.et_shouhuorendianhua, "13900003333");
-            com.frame.core.code.storage.PreferenceUtils.getInstance().saveParam("domainValue", "http://127.0.0.1:1");
+            System.setProperty("rxhttp.origin", "http://127.0.0.1:1");
             confirmShows(order, "网络不给力，请稍后重试！");
             waitUntil(() -> true);
             assertTrue(uncaught.toString(), uncaught.isEmpty());

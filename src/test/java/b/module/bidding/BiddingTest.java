@@ -11,7 +11,6 @@ import b.module.bidding.activity.BiddingMainActivity;
 import b.module.bidding.fragment.BiddingListFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.SegmentTabLayout;
-import com.frame.core.code.storage.PreferenceUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import org.junit.Test;
@@ -110,7 +109,7 @@ public class BiddingTest extends BiddingTestBase {
     }
 
     @Test public void aFailedFirstPageShowsItsErrorAndTheEmptyList() throws Exception {
-        PreferenceUtils.getInstance().saveParam("domainValue", "http://127.0.0.1:1");
+        System.setProperty("rxhttp.origin", "http://127.0.0.1:1");
         BiddingListFragment standard = list(openBidding(), "standard");
         waitToast("网络不给力，请稍后重试！");
         RecyclerView rows = recycler(standard);

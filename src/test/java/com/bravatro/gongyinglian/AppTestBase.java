@@ -48,7 +48,7 @@ public abstract class AppTestBase {
         // blankj's utilities keep the first Application they saw (and track its activities):
         // point them at this test's one.
         com.blankj.utilcode.util.Utils.init(app);
-        PreferenceUtils.getInstance().saveParam("domainValue", server.url());
+        System.setProperty("rxhttp.origin", server.url());
     }
 
     /** Each test has a new Application: the app's process-wide singletons start over with it. */
@@ -57,6 +57,7 @@ public abstract class AppTestBase {
         // and its flag is static, so a dropped post would leave the next test's taps ignored.
         ShadowLooper.idleMainLooper();
         server.stop();
+        System.clearProperty("rxhttp.origin");
         ARouter.getInstance().destroy();
         java.lang.reflect.Field prefs = PreferenceUtils.class.getDeclaredField("instance");
         prefs.setAccessible(true);

@@ -50,8 +50,17 @@ public class DrawerTest extends AppTestBase {
         assertEquals("", PreferenceUtils.getInstance().getStringParam("token", ""));
         assertEquals("", PreferenceUtils.getInstance().getStringParam("erpID", ""));
         assertTrue(main.isFinishing());
-        assertEquals("b.module.login.activity.LoginActivity", nextStarted().getComponent().getClassName());
+        Intent next = nextStarted();
+        assertEquals("b.module.login.activity.LoginActivity", next.getComponent().getClassName());
         waitToast("退出成功");
+
+        // The cleared preferences leave the backend in reach: the next login goes through.
+        Activity login = start(next);
+        type(login, R.id.et_mobile, PHONE);
+        type(login, R.id.et_password, "123456");
+        tap(login.findViewById(R.id.iv_select));
+        tap(login.findViewById(R.id.login_btn_go_login));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test public void accountCancelAsksFirstAndCancelKeepsTheLogin() throws Exception {

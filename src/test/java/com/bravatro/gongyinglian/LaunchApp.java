@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.BackendServer;
-import com.frame.core.code.storage.PreferenceUtils;
 import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
@@ -40,8 +39,8 @@ public class LaunchApp {
     @Test public void launch() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("backend.port", 0)).logging(true);
         System.out.println("backend stand-in on " + server.url());
+        System.setProperty("rxhttp.origin", server.url());
         android.content.Context ctx = RuntimeEnvironment.getApplication();
-        PreferenceUtils.getInstance().saveParam("domainValue", server.url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> ri = ctx.getPackageManager().queryIntentActivities(main, 0);
         String cls = ri.get(0).activityInfo.name;

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.FinanceApi;
 import backend.FinanceData;
 import com.bravatro.gongyinglian.AppTestBase;
-import com.frame.core.code.storage.PreferenceUtils;
 import com.module.finance.activity.AccountBalanceActivity;
 import com.module.finance.activity.BalanceDetailsActivity;
 import com.module.finance.activity.WithdrawalManageActivity;
@@ -60,7 +59,7 @@ public class FinanceTest extends AppTestBase {
     }
 
     @Test public void aBalanceThatFailsToLoadClosesTheScreen() throws Exception {
-        PreferenceUtils.getInstance().saveParam("domainValue", "http://127.0.0.1:1");
+        System.setProperty("rxhttp.origin", "http://127.0.0.1:1");
         AccountBalanceActivity a = open("/b_module_finance/AccountBalanceActivity");
         waitToast("网络不给力，请稍后重试！");
         assertTrue(a.isFinishing());
