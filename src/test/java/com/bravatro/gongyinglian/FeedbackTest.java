@@ -46,7 +46,7 @@ public class FeedbackTest extends AppTestBase {
                     switch (projection[k]) {
                         case "_id": row[k] = i + 1; break;
                         case "_data": row[k] = images.get(i).getAbsolutePath(); break;
-                        case "mime_type": row[k] = "image/png"; break;
+                        case "mime_type": row[k] = images.get(i).getName().endsWith(".jpg") ? "image/jpeg" : "image/png"; break;
                         default: row[k] = null;
                     }
                 }
@@ -111,6 +111,7 @@ public class FeedbackTest extends AppTestBase {
         assertEquals("出库单无法打印", sent.param("feedbackDescribe"));
         assertEquals("13800000009", sent.param("feedbackContactPhone"));
         assertEquals("android", sent.param("feedbackEndType"));
+        assertEquals("1.2.6", sent.param("feedbackVersion"));
         assertEquals(token, sent.param("token"));
     }
 

@@ -92,6 +92,9 @@ public class HomepageTest extends AppTestBase {
     }
 
     @Test public void tilesFollowTheMenuPermissionsAndTheSendBadgeCountsOrders() throws Exception {
+        // What fails in a reply's callback reaches RxJava's error handler (on a device, the end of the app).
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(uncaught::add);
         // 13800000002: sale 005001001, 005001004, 009001003 and finance 014001001; no purchase, no farming.
         HomepageFragment home = homepage(openMainAs("13800000002"));
         waitUntil(() -> home != null && home.isResumed());
@@ -114,6 +117,12 @@ public class HomepageTest extends AppTestBase {
         // The dealer's orders: one waits for delivery, one for payment.
         waitUntil(() -> "2".equals(sells.getWorkbenchesItemList().get(1).getBadgeNum()));
         assertEquals(null, sells.getWorkbenchesItemList().get(0).getBadgeNum());
+        // Each of the four sections asked for the counts; the hidden ones take no badge.
+        waitUntil(() -> requests("/api/getDealerOcOrderCount").size() >= 4);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
+        assertEquals(List.of(), uncaught);
     }
 
     @Test public void aTileOpensItsModulesRoute() throws Exception {

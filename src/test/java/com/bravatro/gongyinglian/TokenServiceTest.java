@@ -1,36 +1,24 @@
 package com.bravatro.gongyinglian;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import b.module.login.activity.LoginActivity;
 import backend.Store;
 import com.bravatro.gongyinglian.activity.LauncherActivity;
+import com.bravatro.gongyinglian.activity.MainActivity;
+import com.frame.core.code.compliance.ComplianceHelper;
 import com.frame.core.code.storage.PreferenceUtils;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The token check (TokenService, com.common.token.TokenConfig). */
+/** The token check (TokenService, com.common.token.TokenConfig) that a start with a stored login runs. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenServiceTest extends AppTestBase {
-
-    private final String[] answer = new String[1];
-
-    private void check() {
-        TokenService.INSTANCE.start(t -> {
-            answer[0] = t;
-            return Unit.INSTANCE;
-        });
-    }
-
-    private boolean asked() {
-        return !requests("/apiInterface/dealerRefreshToken").isEmpty();
-    }
 
     /** Waits until the app asks to leave (System.exit, from any thread) and keeps the test alive. */
     @SuppressWarnings("removal")
@@ -51,31 +39,37 @@ public class TokenServiceTest extends AppTestBase {
         }
     }
 
-    @Test public void aValidTokenIsExchangedForANewOne() throws Exception {
-        // No stored token: nothing is asked and nothing handed back.
-        check();
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertTrue(!asked());
-        assertNull(answer[0]);
+    /** A start after the privacy consent, with a stored token. */
+    private void startWith(String token) {
+        ComplianceHelper.INSTANCE.setAuthorized(true);
+        PreferenceUtils.getInstance().saveParam("token", token);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+    }
 
-        String old = server.store().tokenFor("13800000001");
-        PreferenceUtils.getInstance().saveParam("token", old);
-        check();
-        waitUntil(() -> answer[0] != null);
-        assertNotEquals(old, answer[0]);
-        Store.Account account = server.store().accountByToken(answer[0]);
-        assertEquals("13800000001", account.phone);
+    /** The next started activity of the class; others started before it are passed over. */
+    private Intent startedNext(Class<?> screen) throws InterruptedException {
+        Intent next;
+        do next = nextStarted(); while (!next.getComponent().getClassName().equals(screen.getName()));
+        return next;
+    }
+
+    @Test public void aStartWithAStoredLoginRefreshesItsTokenAndOpensTheMainScreen() throws Exception {
+        String old = server.store().tokenFor(PHONE);
+        startWith(old);
+        startedNext(MainActivity.class);
+        waitUntil(() -> !old.equals(PreferenceUtils.getInstance().getStringParam("token", "")));
+        Store.Account account = server.store().accountByToken(PreferenceUtils.getInstance().getStringParam("token", ""));
+        assertEquals(PHONE, account.phone);
         assertNull(server.store().accountByToken(old));
     }
 
-    @Test public void anExpiredTokenGivesEmptyAndTheAppStartsOver() throws Exception {
-        PreferenceUtils.getInstance().saveParam("token", "expired-token");
-        check();
+    @Test public void aStartWithATokenTheServerNoLongerKnowsEndsAtTheLogin() throws Exception {
+        startWith("expired-token");
         // Code 920: the app's result decoder clears the token and relaunches the app (which leaves).
         waitForExit();
-        assertEquals("", answer[0]);
         assertEquals("", PreferenceUtils.getInstance().getStringParam("token", ""));
-        assertEquals(LauncherActivity.class.getName(), nextStarted().getComponent().getClassName());
+        start(startedNext(LauncherActivity.class));
+        startedNext(LoginActivity.class);
+        assertEquals(1, requests("/apiInterface/dealerRefreshToken").size());
     }
 }

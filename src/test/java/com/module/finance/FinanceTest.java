@@ -99,6 +99,14 @@ public class FinanceTest extends AppTestBase {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("发送验证码", send.getText().toString());
         assertTrue(send.isClickable());
+
+        // The next code counts down from 60 again.
+        int sent = requests("/apiInterface/sendWithdrawSms").size();
+        send.performClick();
+        waitUntil(() -> requests("/apiInterface/sendWithdrawSms").size() == sent + 1 && !send.isClickable());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("60 秒", send.getText().toString());
+        assertFalse(send.isClickable());
     }
 
     @Test public void aDecimalAmountWithdrawsAndShowsInTheRecords() throws Exception {

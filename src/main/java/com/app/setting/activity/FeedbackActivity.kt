@@ -13,6 +13,7 @@ import com.app.setting.adapter.FeedbackAdapter
 import com.app.setting.contract.FeedbackContract
 import com.app.setting.presenter.FeedbackPresenter
 import com.app.setting.view.ChooserPresenter
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.frame.config.view.MaxGridView
 import com.frame.core.code.freme.BaseMVPActivity
@@ -122,15 +123,14 @@ class FeedbackActivity : BaseMVPActivity<FeedbackPresenter>(),
         // The wait dialog opens before the request and is closed by either the success or the
         // error callback.
         WaitDialog.show(this, "反馈中")
-        // The photo field text is sent rather than the picked images, and the version argument is
-        // a fixed "1.0.0".
+        // The photo field text is sent rather than the picked images, with the app's version.
         presenter.requestFeedback(
             PreferenceUtils.getInstance()
                 .getStringParam("token", ""),
             feedbackType.toString(),
             findViewById<EditText>(R.id.et_content).text.toString(),
             findViewById<EditText>(R.id.et_photo).text.toString(),
-            "1.0.0"
+            AppUtils.getAppVersionName()
         )
     }
 

@@ -5,7 +5,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.frame.config.extension.navigationAndFinish
 import com.frame.core.code.compliance.ComplianceHelper
 import com.frame.core.code.freme.BaseActivity
+import com.frame.core.code.storage.PreferenceUtils
 import com.bravatro.gongyinglian.R
+import com.bravatro.gongyinglian.TokenService
 import com.bravatro.gongyinglian.dialog.PrivacyAgreementDialog
 import com.bravatro.gongyinglian.update.UpdateService
 import lib.common.dialog.XPopup
@@ -35,6 +37,9 @@ class LauncherActivity : BaseActivity() {
     }
 
     private fun routeMainPage() {
+        // A stored login is checked first: the token handed back replaces it, and an empty one
+        // ends the login.
+        TokenService.start { PreferenceUtils.getInstance().saveParam("token", it) }
         // Navigation to the main page waits until the update service runs its callback, then
         // finishes this activity after a 2000 ms delay.
         UpdateService.start(this) {

@@ -32,8 +32,7 @@ class WithdrawalFragment: BaseMVPFragment<WithdrawalPresenter>(), WithdrawalCont
     var displayedMobile: String = ""
 
     /**
-     * Seconds left on the resend countdown. It is not reset after reaching zero, so a second send
-     * starts at zero and re-enables the button straight away.
+     * Seconds left on the resend countdown; each sent code starts it again at 60.
      */
     var time = 60
 
@@ -100,6 +99,7 @@ class WithdrawalFragment: BaseMVPFragment<WithdrawalPresenter>(), WithdrawalCont
         WaitDialog.dismiss()
         // The send button stays disabled until run() counts down to zero.
         requireView().findViewById<TextView>(R.id.tv_send_code).isClickable = false
+        time = 60
         requireView().findViewById<TextView>(R.id.tv_send_code).postDelayed(this,1000)
     }
 

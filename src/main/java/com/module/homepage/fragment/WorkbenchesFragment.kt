@@ -136,9 +136,8 @@ class WorkbenchesFragment :BaseFragment(){
             // matching; only that one item gets the badge.
             var changeBean:WorkbenchesBean? = workbenchesItemList.find { it.pageRoute == "/b_module_send_goods_manage/SendGoodsOrderManageActivity".replace("/","%")  }
             changeBean?.badgeNum = orderNum.toString()
-            // A hidden section has no adapter, so this line throws if the callback arrives for
-            // one.
-            requireView().findViewById<MaxRecyclerView>(R.id.recyclerView).adapter!!.notifyDataSetChanged()
+            // A hidden section has no adapter and gets no notify.
+            requireView().findViewById<MaxRecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
         }
     }
 

@@ -253,7 +253,9 @@ public class ProcurementTest extends AppTestBase {
         settle(() -> lastRequest("/api/getErpDealerAddressForPage") != null && !text(order, R.id.tv_orderNo).isEmpty());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tap(order.findViewById(R.id.tv_submit));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The address list answers with no address: the user is told, the wait dialog closes.
+        waitToast("请选择收货地址");
+        settle(() -> com.kongzue.dialogx.dialogs.WaitDialog.getInstance() == null || !com.kongzue.dialogx.dialogs.WaitDialog.getInstance().isShow());
         assertNull(lastRequest("/api/getOrderShop"));
         assertNull(lastRequest("/api/saveErpOrder"));
         assertFalse(order.isFinishing());

@@ -140,14 +140,13 @@ class DeliveryAddressFragment :
     }
 
     /**
-     * Answers a bus request by posting the selected address; if none is selected, nothing is
-     * posted.
+     * Answers a bus request by posting the selected address, or null when none is selected.
      */
     @BusUtils.Bus(tag = EVENT_VALUE.EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA)
     fun onEventGetAddressData() {
-        dataList.firstOrNull { it.isSelect }?.let {
-            BusUtils.post("EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH", it)
-        }
+        // The Java stream's answer goes on as it is, null included (BusUtils hands null on; only
+        // its annotation says otherwise).
+        BusUtils.post("EVENT_REQUEST_OBTAIN_PROCUREMENT_ADDRESS_DATA_FINISH", dataList.stream().filter { it.isSelect }.findFirst().orElse(null))
     }
 
 }
