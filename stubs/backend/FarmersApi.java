@@ -74,8 +74,8 @@ public final class FarmersApi {
             return Reply.data(rows);
         });
 
-        // FarmersOrderDetailModel. Params: orderId. Answer: order, member, address (the member's
-        // default), skuList (the goods), and the dealer's name.
+        // FarmersOrderDetailModel. Params: orderId. Answer: order, member, address (the order's
+        // receiver), skuList (the goods), and the dealer's name.
         s.on("/api/getApiOrderInfo", req -> {
             String id = req.require("orderId", "订单编号不能为空");
             Store.Order o = null;
@@ -83,7 +83,15 @@ public final class FarmersApi {
             if (o == null) throw new ApiError(Reply.CODE_NOT_FOUND, "订单不存在");
             AgriData.Member m = data.member(o.memberId);
             if (m == null) throw new ApiError(Reply.CODE_NOT_FOUND, "订单的农户不存在");
-            List<AgriData.Address> addresses = data.addressesOf(m.id);
+            // The order's own receiver (its name and phone), at the member's home.
+            AgriData.Address to = new AgriData.Address();
+            to.id = "A" + o.id;
+            to.receiveName = o.fullName;
+            to.receivePhone = o.memberPhone;
+            to.town = m.town;
+            to.detail = m.address.startsWith(m.town) ? m.address.substring(m.town.length()) : m.address;
+            to.isDefault = true;
+            to.createTime = o.createTime;
             AgriData.Goods g = data.orderGoods.get(o.id);
             List<Map<String, Object>> skus = null;
             if (g != null) {
@@ -93,7 +101,7 @@ public final class FarmersApi {
             return Reply.ok()
                     .with("order", orderMap(data, m, o))
                     .with("member", memberMap(data, m))
-                    .with("address", addresses.isEmpty() ? null : addressMap(m, addresses.get(0)))
+                    .with("address", addressMap(m, to))
                     .with("skuList", skus)
                     .with("compStringName", data.companyName(o.companyId))
                     .with("townsName", m.town)

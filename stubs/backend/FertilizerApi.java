@@ -24,7 +24,7 @@ public final class FertilizerApi {
 
     public static void register(BackendServer s) {
         Store st = s.store();
-        FertilizerData d = new FertilizerData(st, AgriData.of(s));
+        FertilizerData d = new FertilizerData(st, AgriData.of(s), SoilTestingApi.data(s));
         DATA.put(s, d);
 
         // The dealer's requests, newest first. Params: token, currentPage, pageSize. Answer:

@@ -86,11 +86,14 @@ public final class FertilizerData {
 
     /** The croplands and their farmers. */
     final AgriData agri;
+    /** The soil tests that the system plans are computed from. */
+    private final SoilTestingData soil;
     /** Newest first. */
     public final List<Apply> applies = new ArrayList<>();
 
-    public FertilizerData(Store store, AgriData agri) {
+    public FertilizerData(Store store, AgriData agri, SoilTestingData soil) {
         this.agri = agri;
+        this.soil = soil;
         seed(store);
     }
 
@@ -162,15 +165,25 @@ public final class FertilizerData {
         return p;
     }
 
-    /** A plan the system computed from the soil values; estimated (and, after harvest, actual) output. */
-    private static Plan systemPlan(Apply x, String id, String[] sku, String amount, String estimated, String actual) {
+    /** The plan's soil values: its field, and the value of the soil test that it is named for. */
+    private static final String[][] SOIL = {{"organicMatter", "organicMatter"}, {"totalNitrogen", "totalNitrogen"},
+            {"alkaliHydrolyzedNitrogen", "alkaliHydrolyzedNitrogen"}, {"ammoniumNitrogen", "ammoniumNitrogen"},
+            {"nitrateNitrogen", "nitrateNitrogen"}, {"totalPhosphorus", "totalPhosphorus"},
+            {"availablePhosphorus", "availablePhosphorus"}, {"totalPotassium", "totalPotassium"},
+            {"availablePotassium", "availablePotassium"}, {"calcium", "exchangeCalcium"},
+            {"magnesium", "exchangeMagnesium"}, {"sulfur", "availableSulfur"}, {"iron", "iron"}, {"manganese", "manganese"},
+            {"copper", "copper"}, {"zinc", "zinc"}, {"boron", "boron"}, {"molybdenum", "molybdenum"},
+            {"lime", "calciumCarbonate"}};
+
+    /**
+     * A plan the system computed from the soil values of the request's soil test (or its cropland's
+     * newest; blank without one); estimated (and, after harvest, actual) output.
+     */
+    private Plan systemPlan(Apply x, String id, String[] sku, String amount, String estimated, String actual) {
         Plan p = plan(id, sku, amount, x.createTime.plusHours(1));
-        String[][] soil = {{"organicMatter", "18.2"}, {"totalNitrogen", "1.12"}, {"alkaliHydrolyzedNitrogen", "103.0"},
-                {"ammoniumNitrogen", "9.5"}, {"nitrateNitrogen", "12.3"}, {"totalPhosphorus", "0.82"},
-                {"availablePhosphorus", "25.4"}, {"totalPotassium", "18.6"}, {"availablePotassium", "142"},
-                {"calcium", "12.4"}, {"magnesium", "2.1"}, {"sulfur", "28.5"}, {"iron", "36.2"}, {"manganese", "14.8"},
-                {"copper", "1.6"}, {"zinc", "1.2"}, {"boron", "0.52"}, {"molybdenum", "0.18"}, {"lime", "0"}};
-        for (String[] v : soil) p.fields.put(v[0], v[1]);
+        List<SoilTestingData.Result> tests = soil.resultsOf(x.farmland.id);
+        SoilTestingData.Result test = x.soilTestingId != null ? soil.result(x.soilTestingId) : tests.isEmpty() ? null : tests.get(0);
+        for (String[] v : SOIL) p.fields.put(v[0], test == null ? "" : test.values.get(v[1]));
         p.fields.put("estimatedOutput", estimated);
         p.fields.put("actualOutput", actual);
         p.fields.put("percentage", actual.isEmpty() ? "" : String.format(java.util.Locale.ROOT, "%.1f%%",

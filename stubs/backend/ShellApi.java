@@ -37,6 +37,16 @@ public final class ShellApi {
             return Reply.data(d).with("message", hasUpdate ? "发现新版本" : "已是最新版本");
         });
 
+        // The package that the update answer links: a zip (as an APK is) naming the latest version.
+        s.on("/download/app.apk", req -> {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+                zip.write((st.latestVersionName + " (" + st.latestVersionCode + ")").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return new Reply.Bytes("application/vnd.android.package-archive", bytes.toByteArray());
+        });
+
         // Token refresh. Param: token. Unknown/missing → "920"; else a new token, the old one dropped.
         s.on("/apiInterface/dealerRefreshToken", req -> {
             String old = req.param("token", "");

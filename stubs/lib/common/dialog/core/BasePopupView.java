@@ -150,9 +150,10 @@ public class BasePopupView extends FrameLayout {
         implContainer.setTranslationY(0f);
         onDismiss();
         if (popupInfo != null && popupInfo.isDestroyOnDismiss) {
-            implContainer.removeAllViews();
-            implView = null;
-            created = false;
+            // Destroyed: its window is let go; the popup keeps its views, which listeners it left
+            // behind may still read.
+            if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
+            dialog = null;
         }
     }
 

@@ -52,6 +52,8 @@ internal object UpdateChecker {
         dialog.setCancelable(!bean.constraint)
         dialog.setOkButton { _, _ ->
             download(activity, config, bean)
+            // The download goes on in the background; only a forced update keeps its dialog.
+            if (!bean.constraint) ui.onContinue()
             bean.constraint
         }
         dialog.setCancelButton { _, _ ->

@@ -95,6 +95,12 @@ public class BidTest extends BiddingTestBase {
         assertEquals(DEALER, textOf(bids.getChildAt(0), R.id.tv_mjxx));
         assertEquals("5", textOf(bids.getChildAt(0), R.id.tv_sl));
         assertEquals(6, bids.getAdapter().getItemCount());
+
+        // A second bid from the same screen: the first dialog's keyboard listener hears the
+        // keyboard close too, over the views it keeps.
+        Dialog again = bidDialog(detail.findViewById(R.id.tv_go_bid));
+        type(detail, again, "2316", "18");
+        assertEquals("2320.0", price(again));
     }
 
     @Test public void typedValuesOutsideTheLimitsAreKeptWithinAndOnTheSteps() throws Exception {

@@ -122,18 +122,25 @@ abstract class BiddingTestBase extends AppTestBase {
 
     /**
      * The soft keyboard closes on the screen (Robolectric has none): what KeyboardUtils reports to
-     * the listener registered last on the activity's window.
+     * each listener registered on the activity's window, in the order registered, as on a device.
      */
     static void keyboardClosed(Activity a) throws Exception {
-        Object layoutListener = a.findViewById(android.R.id.content).getTag(-8);
-        for (Field f : layoutListener.getClass().getDeclaredFields()) {
-            if (f.getType() == KeyboardUtils.OnSoftInputChangedListener.class) {
-                f.setAccessible(true);
-                ((KeyboardUtils.OnSoftInputChangedListener) f.get(layoutListener)).onSoftInputChanged(0);
-                return;
+        Field layoutListeners = android.view.ViewTreeObserver.class.getDeclaredField("mOnGlobalLayoutListeners");
+        layoutListeners.setAccessible(true);
+        Object array = layoutListeners.get(a.findViewById(android.R.id.content).getViewTreeObserver());
+        Field data = array.getClass().getDeclaredField("mData");
+        data.setAccessible(true);
+        int heard = 0;
+        for (Object layoutListener : new ArrayList<>((List<?>) data.get(array))) {
+            for (Field f : layoutListener.getClass().getDeclaredFields()) {
+                if (f.getType() == KeyboardUtils.OnSoftInputChangedListener.class) {
+                    f.setAccessible(true);
+                    ((KeyboardUtils.OnSoftInputChangedListener) f.get(layoutListener)).onSoftInputChanged(0);
+                    heard++;
+                }
             }
         }
-        throw new AssertionError("no soft input listener");
+        if (heard == 0) throw new AssertionError("no soft input listener");
     }
 
     /** Picks province, city and area in the region picker that the view opens. */

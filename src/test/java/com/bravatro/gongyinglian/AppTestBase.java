@@ -206,6 +206,13 @@ public abstract class AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A button of a dialog that DialogX shows in the screen's window, once it shows. */
+    protected static View dialogButton(Activity a, int id) throws InterruptedException {
+        View[] found = new View[1];
+        waitUntil(() -> (found[0] = a.getWindow().getDecorView().findViewById(id)) != null && found[0].isShown());
+        return found[0];
+    }
+
     protected static void type(Activity a, int id, String value) {
         ((EditText) a.findViewById(id)).setText(value);
     }

@@ -84,12 +84,6 @@ public class DrawerTest extends AppTestBase {
         waitToast("注销成功");
     }
 
-    private static View dialogButton(Activity a, int id) throws InterruptedException {
-        View[] found = new View[1];
-        waitUntil(() -> (found[0] = a.getWindow().getDecorView().findViewById(id)) != null && found[0].isShown());
-        return found[0];
-    }
-
     @Test public void privacyAndAgreementOpenTheWebPage() throws Exception {
         MainActivity main = openMain();
         tap(main, R.id.single_3);

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 import com.bravatro.gongyinglian.activity.LauncherActivity;
 import com.frame.core.code.compliance.ComplianceHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The start: privacy consent, the update check, then on to the main screen's route. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +37,23 @@ public class LauncherTest extends AppTestBase {
         assertTrue(ComplianceHelper.INSTANCE.isAuthorized());
         waitUntil(() -> sent("/api/updateBApp", "version").contains("1.2.6"));
         waitUntil(launcher::isFinishing);
-        // No token yet: the main screen's route is turned to the login screen.
+        // No token yet: none is checked, and the main screen's route is turned to the login screen.
         Intent next = nextStarted();
         assertEquals("b.module.login.activity.LoginActivity", next.getComponent().getClassName());
+        assertTrue(requests("/apiInterface/dealerRefreshToken").isEmpty());
+    }
+
+    @Test public void anUpdateThatIsNotForcedDownloadsAndGoesOn() throws Exception {
+        server.store().publishVersion("1.3.0", 130, "新功能", false);
+        ComplianceHelper.INSTANCE.setAuthorized(true);
+        LauncherActivity launcher = launch();
+        TextView update = (TextView) dialogButton(launcher, com.kongzue.dialogx.R.id.btn_selectPositive);
+        assertEquals("立即更新", update.getText().toString());
+        update.performClick();
+        ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(server.url() + "/download/app.apk", Shadows.shadowOf(downloads.getRequest(0)).getUri().toString());
+        assertEquals("b.module.login.activity.LoginActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test public void cancelLeavesTheAppWithoutConsent() {

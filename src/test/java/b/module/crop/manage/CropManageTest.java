@@ -2,6 +2,7 @@ package b.module.crop.manage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,16 +129,26 @@ public class CropManageTest extends AppTestBase {
         assertFalse(calendar.isShowing());
     }
 
-    /** Device images: each name with its bytes (a name ending in ".png" is listed as image/png). */
+    /** Device images: each name with its bytes ("empty…" none, "….jpg" a real JPEG, else a PNG's first bytes). */
     private void deviceImages(String... names) throws Exception {
         File dir = tmp.newFolder("media");
         Media.images.clear();
         for (String n : names) {
             File f = new File(dir, n);
-            Files.write(f.toPath(), n.startsWith("empty") ? new byte[0] : new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            Files.write(f.toPath(), n.startsWith("empty") ? new byte[0] : n.endsWith(".jpg") ? jpeg() : new byte[]{(byte) 0x89, 'P', 'N', 'G'});
             Media.images.add(f);
         }
         Robolectric.buildContentProvider(Media.class).create("media");
+    }
+
+    /** A JPEG of some kilobytes (random pixels), over the size that the upload sends as it is. */
+    private static byte[] jpeg() throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random random = new java.util.Random(1);
+        for (int y = 0; y < 120; y++) for (int x = 0; x < 160; x++) img.setRGB(x, y, random.nextInt(0xffffff));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "jpg", out);
+        return out.toByteArray();
     }
 
     /** The photo grid's add cell (the last one). */
@@ -217,8 +229,10 @@ public class CropManageTest extends AppTestBase {
         assertTrue(add.getBooleanExtra("isBindPlan", false));
     }
 
+    /** Native graphics: the photo is decoded and encoded for real, as on a device. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test public void recordWithPhotoIsSavedAndTheDetailShowsIt() throws Exception {
-        deviceImages("field.png");
+        deviceImages("field.jpg");
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ActivityController<CropManagementDetailActivity> detail = openDetail("CM3001");
         RecyclerView plan = detail.get().findViewById(R.id.rv_plan);
@@ -235,6 +249,10 @@ public class CropManageTest extends AppTestBase {
         pickPhotos(screen, 0);
         waitUploaded(screen, 1);
         assertEquals(1, uploads().size());
+        // The photo went through the compressor: a JPEG of its own, not the file as picked.
+        byte[] sentPhoto = uploads().get(0).files().get(0).data();
+        assertEquals((byte) 0xD8, sentPhoto[1]);
+        assertNotEquals(Files.size(Media.images.get(0).toPath()), (long) sentPhoto.length);
 
         tap(screen, R.id.tv_submit);
         waitUntil(screen::isFinishing);

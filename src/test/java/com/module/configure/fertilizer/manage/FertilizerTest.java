@@ -63,6 +63,9 @@ public class FertilizerTest extends AppTestBase {
         RecyclerView expert = a.findViewById(R.id.rv_expert_result);
         assertEquals(2, rows(system).size());
         assertEquals(1, rows(expert).size());
+        // Both system plans show on the screen, one under the other.
+        settle(() -> system.getChildCount() == 2);
+        assertEquals("结果-2", text(system.getChildAt(1), R.id.tv_index));
         View plan = row(system, 0);
         assertEquals("结果-1", text(plan, R.id.tv_index));
         assertEquals("630", text(plan, R.id.tv_actualOutput));
