@@ -181,8 +181,8 @@ public final class FertilizerData {
      */
     private Plan systemPlan(Apply x, String id, String[] sku, String amount, String estimated, String actual) {
         Plan p = plan(id, sku, amount, x.createTime.plusHours(1));
-        List<SoilTestingData.Result> tests = soil.resultsOf(x.farmland.id);
-        SoilTestingData.Result test = x.soilTestingId != null ? soil.result(x.soilTestingId) : tests.isEmpty() ? null : tests.get(0);
+        SoilTestingData.Result test = x.soilTestingId != null ? soil.result(x.soilTestingId)
+                : soil.resultsOf(x.farmland.id).stream().findFirst().orElse(null);
         for (String[] v : SOIL) p.fields.put(v[0], test == null ? "" : test.values.get(v[1]));
         p.fields.put("estimatedOutput", estimated);
         p.fields.put("actualOutput", actual);

@@ -40,10 +40,7 @@ public final class DomainOverride {
      *                                  URL while no domain is set
      */
     public static HttpUrl resolve(String url, String domain) {
-        String full = url;
-        if (!ABSOLUTE.matcher(url).matches() && !domain.isEmpty()) {
-            full = join(domain, url);
-        }
+        String full = domain.isEmpty() ? url : withDefaultDomain(url, domain);
         HttpUrl parsed = HttpUrl.parse(full);
         if (parsed == null) {
             throw new IllegalArgumentException("Invalid request URL (no domain set for a relative path?): " + url);
