@@ -38,8 +38,8 @@ fun RxHttpFormParam.upload(
     return this
 }
 
-fun <T> BaseRxHttp.asList(): Observable<List<T>> =
+inline fun <reified T> BaseRxHttp.asList(): Observable<List<T>> =
     asParser(object : SimpleParser<List<T>>() {})
 
-fun <K, V> BaseRxHttp.asMap(): Observable<Map<K, V>> =
+inline fun <reified K, reified V> BaseRxHttp.asMap(): Observable<Map<K, V>> =
     asParser(object : SimpleParser<Map<K, V>>() {})
