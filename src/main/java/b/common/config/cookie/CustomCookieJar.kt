@@ -12,14 +12,15 @@ class CustomCookieJar : CookieJar {
     val cookieStore = hashMapOf<String, List<Cookie>>()
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        // only the first response per host is stored
-        cookieStore[url.host] ?: let {
-            cookieStore[url.host] = cookies
+        // cookies from each response replace stored cookies of the same name for that host
+        synchronized(cookieStore) {
+            val kept = cookieStore[url.host].orEmpty().filterNot { old -> cookies.any { it.name == old.name } }
+            cookieStore[url.host] = kept + cookies
         }
     }
 
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
         // An unseen host gets an empty list, so requests simply go out without cookies.
-        return cookieStore[url.host] ?: mutableListOf()
+        return synchronized(cookieStore) { cookieStore[url.host] } ?: mutableListOf()
     }
 }
