@@ -152,8 +152,7 @@ public class LoginTest extends AppTestBase {
         Intent back = nextStarted();
         assertEquals(WebActivity.class.getName(), back.getComponent().getClassName());
         assertEquals("https://x.example/p", back.getStringExtra("url"));
-        // Gson reads the number back as a Double (BackToSourceUtil's Serializable branch).
-        assertEquals(3.0, back.getSerializableExtra("index"));
+        assertEquals(3, back.getIntExtra("index", -1));
         waitUntil(login::isFinishing);
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }

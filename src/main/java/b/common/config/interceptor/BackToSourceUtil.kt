@@ -24,10 +24,15 @@ object BackToSourceUtil {
             val path = bundle["sourcePath"] as String
             val postcard = ARouter.getInstance().build(path)
             // sourcePath is copied into the extras too. Gson reads untyped JSON numbers as Double,
-            // so they skip the Int branch and go through withSerializable.
+            // so whole values within Int range are put back as Int and others go through withSerializable.
             bundle.forEach {
                 when (it.value) {
                     is Int -> postcard.withInt(it.key, it.value as Int)
+                    is Double -> {
+                        val d = it.value as Double
+                        if (d % 1.0 == 0.0 && d >= Int.MIN_VALUE && d <= Int.MAX_VALUE) postcard.withInt(it.key, d.toInt())
+                        else postcard.withSerializable(it.key, d)
+                    }
                     is String -> postcard.withString(it.key, it.value as String)
                     is Boolean -> postcard.withBoolean(it.key, it.value as Boolean)
                     is Serializable -> postcard.withSerializable(it.key, it.value as Serializable)
