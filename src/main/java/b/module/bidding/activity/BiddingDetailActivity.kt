@@ -96,12 +96,14 @@ class BiddingDetailActivity : BaseMVPActivity<BiddingDetailPresenter>(), Bidding
             bidRecordFragment.withBoolean("showSeeMore", true)
             bidRecordFragment.withInt("maxLength", 5)
             bidRecordFragment.withString("biddingId", biddingId)
-            // Adding on every initView means a recreated activity adds another copy over any the
-            // fragment manager restored.
-            val fragment = bidRecordFragment.navigation() as Fragment
-            val beginTransaction = supportFragmentManager.beginTransaction()
-            beginTransaction.add(R.id.frameLayout, fragment)
-            beginTransaction.commit()
+            // Added only when the fragment manager has not restored one, so a recreated activity
+            // keeps a single copy.
+            if (supportFragmentManager.findFragmentById(R.id.frameLayout) == null) {
+                val fragment = bidRecordFragment.navigation() as Fragment
+                val beginTransaction = supportFragmentManager.beginTransaction()
+                beginTransaction.add(R.id.frameLayout, fragment)
+                beginTransaction.commit()
+            }
         } else {
             findViewById<View>(R.id.layout_bidding_detail_bid_record).visibility = (View.GONE)
         }
