@@ -125,7 +125,7 @@ class BidDialog(context: Context, var biddingId: String) : BottomPopupView(conte
                                     bidMaxPrice,
                                     priceGradient
                                 ) {
-                                    tv_jbjg.text.toString().toDouble()
+                                    tv_jbjg.text.toString().toDoubleOrNull() ?: bidMinPrice
                                 }
                                 tv_jbjg.setText(bidPrice.toString())
                                 tv_jbjg.clearFocus()
