@@ -10,11 +10,11 @@ class `BidRecordFragment$$ARouter$$Autowired`: ISyringe {
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         (target as BidRecordFragment).biddingId = target.arguments!!.getString("biddingId")!!
-        // Missing boolean keys read as false, and a missing "maxLength" reads as 0, which makes
-        // take(0) drop every row.
+        // Missing boolean keys read as false, and a missing "maxLength" keeps the field's
+        // current default.
         target.canRefresh = target.arguments!!.getBoolean("canRefresh")
         target.canLoadMore = target.arguments!!.getBoolean("canLoadMore")
         target.showSeeMore = target.arguments!!.getBoolean("showSeeMore")
-        target.maxLength = target.arguments!!.getInt("maxLength")
+        target.maxLength = target.arguments!!.getInt("maxLength", target.maxLength)
     }
 }
