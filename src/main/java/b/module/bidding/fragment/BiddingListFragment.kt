@@ -71,8 +71,8 @@ class BiddingListFragment : BaseMVPFragment<BiddingListPresenter>(), BiddingList
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // page goes up before the request; a failed later page leaves it raised, so the next load
-        // asks for the page after it.
+        // page goes up before the request; a failed later page steps it back, so the next load
+        // asks for the same page again.
         page += 1
         presenter.requestBiddingList(type = type, biddingMethod = biddingMethod, biddingStatus = biddingStatus, currentPage = page)
     }
@@ -100,11 +100,13 @@ class BiddingListFragment : BaseMVPFragment<BiddingListPresenter>(), BiddingList
 
     override fun onRequestBiddingListError(error: String) {
         // A failed first page sets page to 0 and empties the list; on a later page the rows
-        // already shown stay.
+        // already shown stay and page steps back.
         if (page == 1) {
             page -= 1
             ToastUtils.showLong(error)
             dataList.clear()
+        } else {
+            page -= 1
         }
         requireView().findViewById<ConstraintLayout>(R.id.rootView).hideSkeleton()
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
