@@ -135,7 +135,7 @@ public class LoginTest extends AppTestBase {
         tap(login.findViewById(R.id.login_tv_user_agreement));
         Intent agreement = nextStarted();
         assertEquals(WebActivity.class.getName(), agreement.getComponent().getClassName());
-        assertEquals("http://www.company.example/end-agreement", agreement.getStringExtra("url"));
+        assertEquals("https://www.company.example/end-agreement", agreement.getStringExtra("url"));
         tap(login.findViewById(R.id.login_tv_privacy_policy));
         assertEquals("https://www.company.example/B-end-privacy", nextStarted().getStringExtra("url"));
     }

@@ -90,7 +90,7 @@ class LoginActivity : BaseMVPActivity<LoginPresenter>(), LoginContract.View {
     @OnClick(R2.id.login_tv_user_agreement)
     fun agreementOnClick() {
         ARouter.getInstance().build("/lib_common_web/WebActivity")
-            .withString("url", "http://www.company.example/end-agreement")
+            .withString("url", "https://www.company.example/end-agreement")
             .withString("title", "用户协议")
             .navigation()
     }
