@@ -2,6 +2,7 @@ package cn.droidlover.xdroidmvp.util;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,9 +23,21 @@ public class ViewUtil {
         View view = LayoutInflater.from(context).inflate(R.layout.view_loading, null);
         // While a dialog is showing, further calls do nothing, and a new cancelable flag is
         // ignored.
+        if (loadingDialog != null && (!loadingDialog.isShowing()
+                || (loadingDialog.getOwnerActivity() != null && loadingDialog.getOwnerActivity().isFinishing()))) {
+            loadingDialog = null;
+        }
         if (loadingDialog == null) {
             loadingDialog = new Dialog(context, R.style.MyProgressDialog);
             loadingDialog.setCancelable(cancelable);
+            loadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    if (loadingDialog == dialog) {
+                        loadingDialog = null;
+                    }
+                }
+            });
             loadingDialog.setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             loadingDialog.show();
         }
