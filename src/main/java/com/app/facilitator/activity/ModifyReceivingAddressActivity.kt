@@ -150,13 +150,21 @@ class ModifyReceivingAddressActivity : BaseMVPActivity<ModifyReceivingAddressPre
     override fun onSelect(type: String, name: String, shengID: String) {
         when (type) {
             "0" -> {//选择省
-                // Picking a new province leaves the earlier city and district IDs in place, so
-                // they are not cleared here.
+                // Picking a new province clears the earlier city and district.
+                this.shiID = ""
+                this.shiName = ""
+                this.quID = ""
+                this.quName = ""
+                tv_shi!!.text = ""
+                tv_qu!!.text = ""
                 this.shengID = shengID
                 this.shengName = name
                 tv_sheng!!.text = name
             }
             "1" -> {//选择市
+                this.quID = ""
+                this.quName = ""
+                tv_qu!!.text = ""
                 this.shiID = shengID
                 this.shiName = name
                 tv_shi!!.text = name
