@@ -263,9 +263,12 @@ class ModifyShippingAddressActivity : BaseActivity() {
             ToastUtils.showShort("请选择发货仓库")
             return
         }
-        // The tag on tv_songhuoshangmen is only set by the three mode handlers, so if none has run
-        // (no usable deliverMethed came in and the user picked no mode) this cast throws on a null
-        // tag.
+        if(findViewById<TextView>(R.id.tv_peisongfangshi).getTag()==null){
+            ToastUtils.showShort("请选择配送方式")
+            return
+        }
+        // The tag on tv_songhuoshangmen is only set by the three mode handlers; the mode check
+        // above makes sure one has run before this cast.
         if(tv_songhuoshangmen.getTag() as Boolean){
             if(findViewById<EditText>(R.id.et_songhuorenxingming).text.toString() == ""){
                 ToastUtils.showShort("请输入配送人姓名")
@@ -297,7 +300,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
             }
         }
         // The tag on tv_peisongfangshi carries the chosen mode as "1", "2" or "3"; it is set only
-        // by the mode handlers, so submitting before any mode is chosen fails this cast.
+        // by the mode handlers, and the mode check above makes sure it is present here.
         deliverMethed = findViewById<TextView>(R.id.tv_peisongfangshi).getTag() as String
         // This reverses the express-name mapping used in initView and onXuanZeKuaiDiClick, so the
         // three name tables must stay identical or a chosen carrier comes back as "". For example,
