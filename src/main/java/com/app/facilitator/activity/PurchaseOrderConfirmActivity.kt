@@ -214,15 +214,18 @@ class PurchaseOrderConfirmActivity : BaseMVPActivity<PurchaseOrderConfirmPresent
     fun on_et_shengshiqu_click() {
         // The three dialogs are chained: each choice opens the next level using the id just
         // picked. The field text is written only after the district is chosen. Closing early
-        // leaves the earlier IDs updated but the old text in place.
+        // clears the lower-level IDs and leaves the old text in place.
         XPopup.Builder(context).asCustom(ModifyReceivingAddressDialog(this, "0", "", object : ModifyReceivingAddressDialog.OnSelectListener {
             override fun onSelect(type: String, name: String, id: String) {
                 shengID = id
                 shengName = name
+                shiID = ""
+                quID = ""
                 XPopup.Builder(context).asCustom(ModifyReceivingAddressDialog(context, "1", id, object : ModifyReceivingAddressDialog.OnSelectListener {
                     override fun onSelect(type: String, name: String, id: String) {
                         shiID = id
                         shiName = name
+                        quID = ""
                         XPopup.Builder(context).asCustom(ModifyReceivingAddressDialog(context, "2", id, object : ModifyReceivingAddressDialog.OnSelectListener {
                             override fun onSelect(type: String, name: String, id: String) {
                                 quID = id
@@ -436,7 +439,8 @@ class PurchaseOrderConfirmActivity : BaseMVPActivity<PurchaseOrderConfirmPresent
     }
 
     override fun onRequestDataError(error: String) {
-
+        ToastUtils.showLong(error)
+        finish()
     }
 
     override fun onRequestOrderConfirmFinish() {
@@ -447,7 +451,7 @@ class PurchaseOrderConfirmActivity : BaseMVPActivity<PurchaseOrderConfirmPresent
 
     override fun onRequestOrderConfirmError(error: String) {
         WaitDialog.dismiss()
-        ToastUtils.showLong("")
+        ToastUtils.showLong(error)
     }
 
     /**
