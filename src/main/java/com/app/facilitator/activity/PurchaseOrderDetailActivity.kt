@@ -144,8 +144,8 @@ class PurchaseOrderDetailActivity:BaseMVPActivity<PurchaseOrderDetailPresenter>(
     override fun onRequestPurchaseOrderDetailFinish(bean: GetSupplierSkuInfoBean) {
         LogUtils.e("成功了")
         this.bean=bean
-        // Throws if skuImgs is empty. Every later view update in this method is then skipped.
-        Glide.with(this).load(bean.skuImgs[0].resourcesUrl).into(findViewById<ImageView>(R.id.iv_goods_image))
+        // An empty skuImgs loads no image; the later view updates still run.
+        Glide.with(this).load(bean.skuImgs.firstOrNull()?.resourcesUrl).into(findViewById<ImageView>(R.id.iv_goods_image))
         findViewById<TextView>(R.id.tv_goods_name).text=bean.skuInfo.spuName
         findViewById<TextView>(R.id.tv_goods_pinpai).text="品牌："+bean.brand.brandName
         findViewById<TextView>(R.id.tv_goods_gongyingshang).text="供应商："+bean.supplier.userName
