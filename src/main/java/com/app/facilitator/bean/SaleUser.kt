@@ -49,7 +49,7 @@ data class SaleUser(
                 "inviteUser=$inviteUser, isDel='$isDel', isEnable=$isEnable, lastLogin='$lastLogin', " +
                 "lastLoginTime=$lastLoginTime, loginArea='$loginArea', modifierId=$modifierId, " +
                 "modifyTime='$modifyTime', occupation=$occupation, origin=$origin, " +
-                "parentId=$parentId, password='$password', phoneNo='$phoneNo', safetyPhone=$safetyPhone, " +
+                "parentId=$parentId, password='***', phoneNo='$phoneNo', safetyPhone=$safetyPhone, " +
                 "safetyPwd=$safetyPwd, sex=$sex, thisLoginTime='$thisLoginTime', " +
                 "userAccount='$userAccount', userArea=$userArea, userBirthday=$userBirthday, " +
                 "userCity=$userCity, userName='$userName', userPro=$userPro, userSign=$userSign, " +
