@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -26,6 +27,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * DESC：服务商主页
  */
 class FacilitatorMainFragment : BaseMVPFragment<FacilitatorMainPresenter>() {
+
+    private val requests = CompositeDisposable()
 
     override fun createContentView(): Int {
         return R.layout.fragment_facilitator_main
@@ -76,6 +79,11 @@ class FacilitatorMainFragment : BaseMVPFragment<FacilitatorMainPresenter>() {
         refresh()
     }
 
+    override fun onDestroyView() {
+        requests.clear()
+        super.onDestroyView()
+    }
+
     /**
      * Fetches today's and yesterday's order count and amount, shown as "count/amount", e.g. 12
      * orders for 3400 gives "12/3400".
@@ -90,7 +98,7 @@ class FacilitatorMainFragment : BaseMVPFragment<FacilitatorMainPresenter>() {
 
         request.subscribe(object : Observer<GetOrderNumBean> {
             override fun onSubscribe(d: Disposable) {
-
+                requests.add(d)
             }
 
             override fun onNext(bean: GetOrderNumBean?) {
