@@ -53,8 +53,9 @@ class OrderListFragment :
     }
     override fun onResume() {
         super.onResume()
-        // Runs on every resume with the current page, and without the search fields, so returning
-        // to the screen reloads that page unfiltered.
+        // Runs on every resume from the first page, and without the search fields, so returning
+        // to the screen reloads the list unfiltered.
+        page = 1
         presenter.requestOrderList(page = page.toString(),orderType = orderType ?: "",
             assembleStatus = assembleStatus ?: "",orderState = orderState ?: "")
     }
