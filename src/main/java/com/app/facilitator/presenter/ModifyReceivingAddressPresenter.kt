@@ -22,10 +22,11 @@ class ModifyReceivingAddressPresenter: BasePresenter<ModifyReceivingAddressModel
         }
 
         override fun onNext(bean: GetApiDealerOcOrderForPageBean) {
-          // Only code "200" reaches the view; any other code ends the request with no callback to
-          // the view.
+          // Code "200" reaches the view as finished; any other code reaches the view as an error.
           if (bean.code == "200") {
             mView.requestModifyReceivingAddressFinish()
+          } else {
+            mView.requestModifyReceivingAddressError("修改错误，稍后重试")
           }
         }
 
