@@ -18,6 +18,8 @@ import io.reactivex.Flowable;
 
 import java.util.Map;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
@@ -27,8 +29,9 @@ import retrofit2.http.QueryMap;
  */
 public interface RequestService {
     //登录接口
+    @FormUrlEncoded
     @POST("/api/loginErpUser")
-    Flowable<LoginBean> getLoginData(@QueryMap Map<String, String> params);
+    Flowable<LoginBean> getLoginData(@FieldMap Map<String, String> params);
 
     //获取验证码
     @POST("/api/mobileCode")
