@@ -1,5 +1,7 @@
 package com.bravatro.gongyinglian.present;
 
+import android.widget.Toast;
+
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
 import cn.droidlover.xdroidmvp.net.NetError;
@@ -59,6 +61,7 @@ public class PApprovalInfoA extends XPresent<ApprovalInfoActivity> {
                 .subscribe(new ApiSubscriber<SubmitApprovalBean>() {
                     @Override
                     protected void onFail(NetError error) {
+                        Toast.makeText(getV(), "提交失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
