@@ -5,6 +5,8 @@ import cn.droidlover.xdroidmvp.net.ApiSubscriber;
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
+import android.widget.Toast;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.vondear.rxtool.RxEncryptTool;
 import com.bravatro.Constant;
@@ -37,6 +39,9 @@ public class PRegisterA extends XPresent<RegisterActivity> {
                 .subscribe(new ApiSubscriber<RegisterBean>() {
                     @Override
                     protected void onFail(NetError error) {
+                        if (getV() != null) {
+                            Toast.makeText(getV(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -77,6 +82,9 @@ public class PRegisterA extends XPresent<RegisterActivity> {
                 .subscribe(new ApiSubscriber<PostCodeBean>() {
                     @Override
                     protected void onFail(NetError error) {
+                        if (getV() != null) {
+                            Toast.makeText(getV(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
