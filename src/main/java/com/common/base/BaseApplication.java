@@ -74,8 +74,8 @@ public class BaseApplication extends Application implements IAppLife, Applicatio
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        // Only creation is tracked, so the current activity is the one created most recently, even
-        // after it is destroyed.
+        // Creation and resume are tracked, so the current activity is the one created or resumed
+        // most recently.
         BaseActivityManager.getInstance().setCurrentActivity(activity);
     }
 
@@ -86,7 +86,7 @@ public class BaseApplication extends Application implements IAppLife, Applicatio
 
     @Override
     public void onActivityResumed(Activity activity) {
-
+        BaseActivityManager.getInstance().setCurrentActivity(activity);
     }
 
     @Override
