@@ -38,6 +38,8 @@ abstract class BaseFragment : Fragment(), IFragment, IView, OnMultipleViewClickL
         val view=inflater.inflate(createContentView(), container, false)
         unbinder =
             ButterKnife.bind(this, view)
+        isPrepared = false
+        isRequest = false
         return view
     }
 
