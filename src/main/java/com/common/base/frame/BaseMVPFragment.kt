@@ -16,9 +16,11 @@ abstract class BaseMVPFragment<P : IPresenter> : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Assigned before super.onActivityCreated, so the presenter exists when initView and
         // initData run from the base class.
-        presenter = FrameUtil.createModel<P>(javaClass) as P
-        presenter.bind(this)
-        lifecycle.addObserver(presenter as LifecycleObserver)
+        if (!this::presenter.isInitialized) {
+            presenter = FrameUtil.createModel<P>(javaClass) as P
+            presenter.bind(this)
+            lifecycle.addObserver(presenter as LifecycleObserver)
+        }
         super.onActivityCreated(savedInstanceState)
     }
 
