@@ -24,10 +24,12 @@ public class MultipleViewAOP {
     @Around("execution(@com.common.base.states.MultipleView * *(..))" +
             "&& @annotation(multipleView)")
     public Object aroundJoinPoint(final ProceedingJoinPoint joinPoint, MultipleView multipleView) throws Throwable {
+        boolean proceeding = false;
         try {
             // Targets without a MultipleBind field just run the original method.
             Field field = getBindField(joinPoint.getTarget());
             if (field == null) {
+                proceeding = true;
                 return joinPoint.proceed();
             }
             field.setAccessible(true);
@@ -50,6 +52,7 @@ public class MultipleViewAOP {
                 // For a Fragment the view is null before its view is created, so no helper is
                 // cached and the call only proceeds.
                 if (view == null) {
+                    proceeding = true;
                     return joinPoint.proceed();
                 }
                 String viewBindId = field.getAnnotation(MultipleBind.class).value();
@@ -57,7 +60,10 @@ public class MultipleViewAOP {
                 // just proceeds.
                 int viewId = getFieldValue("id", viewBindId);
                 ViewGroup viewGroup = view.findViewById(viewId);
-                if (viewGroup == null) return joinPoint.proceed();
+                if (viewGroup == null) {
+                    proceeding = true;
+                    return joinPoint.proceed();
+                }
                 MultipleHelper stateViewDrawable = MultipleHelper.bind(viewGroup);
                 MultipleCache.getInstance().addCacheData(key, stateViewDrawable);
             }
@@ -71,6 +77,7 @@ public class MultipleViewAOP {
                     layoutID = getFieldValue("layout", multipleView.layoutID());
                 MultipleCache.getInstance().getCacheData(key).show(layoutID);
                 // Returns here, so the final proceed is not reached and the method runs only once.
+                proceeding = true;
                 return joinPoint.proceed();
             } else if (multipleView.value() == MultipleView.OTHER) {
                 int layoutID = MultipleInstance.getInstance().getLayoutIdEmpty();
@@ -95,6 +102,7 @@ public class MultipleViewAOP {
                 }
             }
         } catch (Exception e) {
+            if (proceeding) throw e;
             e.printStackTrace();
         }
         return joinPoint.proceed();
