@@ -1,5 +1,6 @@
 package com.common.token
 
+import com.blankj.utilcode.util.LogUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -26,9 +27,11 @@ interface TokenConfig {
                     it.dispose()
                 }
             }
-            .subscribe { dataBean ->
+            .subscribe({ dataBean ->
                 invoke(if (dataBean.code == "920") "" else if (dataBean.token.isNullOrEmpty()) "" else dataBean.token!!)
-            }
+            }, { error ->
+                LogUtils.e(error)
+            })
     }
 
 }
