@@ -29,12 +29,12 @@ inline fun <reified T> BaseRxHttp.asClass(): Observable<T> = asParser(object : S
 /**
  * 将结果封装成指定类型，泛型为 List<T>
  */
-inline fun <T> BaseRxHttp.asList(): Observable<List<T>> = asParser(object : SimpleParser<List<T>>() {})
+inline fun <reified T> BaseRxHttp.asList(): Observable<List<T>> = asParser(object : SimpleParser<List<T>>() {})
 
 /**
  * 将结果封装成指定类型，泛型为 Map<K, V>
  */
-inline fun <K, V> BaseRxHttp.asMap(): Observable<Map<K, V>> = asParser(object : SimpleParser<Map<K, V>>() {})
+inline fun <reified K, reified V> BaseRxHttp.asMap(): Observable<Map<K, V>> = asParser(object : SimpleParser<Map<K, V>>() {})
 
 /**
  * 上传进度
