@@ -73,7 +73,7 @@ abstract class CommonListActivity<P : IPresenter, T> : BaseMVPActivity<P>(), OnR
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // page is raised before the request and is not rolled back if that page fails.
+        // page is raised before the request and is rolled back in onRequestListError if that page fails.
         requestData(++page)
     }
 
@@ -131,6 +131,9 @@ abstract class CommonListActivity<P : IPresenter, T> : BaseMVPActivity<P>(), OnR
             // A failed first page drops page to 0 so the next load-more requests page 1 again.
             page--
             dataList.clear()
+        } else {
+            // A failed later page is rolled back so the next load-more asks for it again.
+            page--
         }
         obtainRefreshLayout().finishRefresh()
         obtainRefreshLayout().finishLoadMore()
