@@ -79,7 +79,7 @@ abstract class CommonListFragment<P : IPresenter, T> : BaseMVPFragment<P>(), OnR
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // page goes up before the request and is not lowered again if this page fails.
+        // page goes up before the request and is lowered again if this page fails.
         requestData(++page)
     }
 
@@ -128,6 +128,8 @@ abstract class CommonListFragment<P : IPresenter, T> : BaseMVPFragment<P>(), OnR
             // A failed first page sets page to 0, so a later load-more retries page 1.
             page--
             dataList.clear()
+        } else if (page > 1) {
+            page--
         }
         obtainRefreshLayout().finishRefresh()
         obtainRefreshLayout().finishLoadMore()
