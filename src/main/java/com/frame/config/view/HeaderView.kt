@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -45,7 +46,10 @@ class HeaderView : RelativeLayout {
         val rightImage = typedArray.getDrawable(R.styleable.HeaderView_rightImage)
         val title = typedArray.getString(R.styleable.HeaderView_title)
         val titleTextSize =
-            typedArray.getDimension(R.styleable.HeaderView_rightTextSize, 17f) //标题字体大小
+            typedArray.getDimension(
+                R.styleable.HeaderView_rightTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, resources.displayMetrics)
+            ) //标题字体大小
         val titleTextColor = typedArray.getColor(
             R.styleable.HeaderView_titleTextColor,
             Color.parseColor("#000000")
@@ -55,13 +59,19 @@ class HeaderView : RelativeLayout {
             Color.parseColor("#000000")
         ) //左文字颜色
         val leftText = typedArray.getString(R.styleable.HeaderView_leftText) //左文字
-        val leftTextSize = typedArray.getDimension(R.styleable.HeaderView_leftTextSize, 15f)//左边字体大小
+        val leftTextSize = typedArray.getDimension(
+            R.styleable.HeaderView_leftTextSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, resources.displayMetrics)
+        )//左边字体大小
         val rightTextColor = typedArray.getColor(
             R.styleable.HeaderView_rightTextColor,
             Color.parseColor("#000000")
         ) //右边字体颜色
         val rightTextSize =
-            typedArray.getDimension(R.styleable.HeaderView_rightTextSize, 15f)//右边字体大小
+            typedArray.getDimension(
+                R.styleable.HeaderView_rightTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, resources.displayMetrics)
+            )//右边字体大小
         val rightText = typedArray.getString(R.styleable.HeaderView_rightText) //右文字
         val transparentDividingLine =
             typedArray.getBoolean(R.styleable.HeaderView_transparentDividingLine, false)//透明分割线
@@ -116,12 +126,12 @@ class HeaderView : RelativeLayout {
 
         // Sizes and colours are applied even to hidden text views, so text set later through the
         // init methods uses them.
-        tv_center.setTextSize(titleTextSize)
+        tv_center.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize)
         tv_center.setTextColor(titleTextColor)
         tv_left.setTextColor(leftTextColor)
-        tv_left.setTextSize(leftTextSize)
+        tv_left.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize)
         tv_right.setTextColor(rightTextColor)
-        tv_right.setTextSize(rightTextSize)
+        tv_right.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize)
 
         // The onClickFinish attribute defaults to true, so every header makes the left image close
         // its Activity unless the layout sets it to false.
