@@ -22,11 +22,14 @@ object ComplianceHelper {
      */
     fun setAuthorized(authorize: Boolean) {
         val sharedPreferences = APPManager.application.getSharedPreferences("authorized_file", Context.MODE_PRIVATE)
+        val wasAuthorized = sharedPreferences.getBoolean("is_authorized", false)
         // apply writes asynchronously, but the in-memory value is visible immediately to
         // isAuthorized.
         sharedPreferences.edit().putBoolean("is_authorized", authorize).apply()
         //用户触发同意合规协议，需要初始化引用的合规sdk
-        APPManager.onInitComplianceSDK()
+        if (authorize && !wasAuthorized) {
+            APPManager.onInitComplianceSDK()
+        }
     }
 
 }
