@@ -95,6 +95,8 @@ abstract class BaseFragment : Fragment(), IFragment, IView {
         // immediately.
         if (openLazyLoading()) {
             isPrepared = true
+            // Newly created views have not received data yet.
+            isRequest = false
             // Catches the case where visibility was already true before views were ready.
             handleLazyLoad(userVisible)
         } else {
