@@ -13,7 +13,9 @@ abstract class BaseMVPFragment<P : IPresenter> : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         //根据泛型P创建Presenter
-        presenter = FrameUtil.createModel(javaClass) as P? ?: throw RuntimeException("presenter 范型为null")
+        if (!this::presenter.isInitialized) {
+            presenter = FrameUtil.createModel(javaClass) as P? ?: throw RuntimeException("presenter 范型为null")
+        }
         //绑定子类
         this.presenter.bind(this)
         //注册生命周期
