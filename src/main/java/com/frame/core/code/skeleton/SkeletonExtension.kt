@@ -63,6 +63,11 @@ fun ViewGroup.showSkeleton(
     clickListener: OnSkeletonClickListener? = null
 ) {
     val rootView = LayoutInflater.from(context).inflate(layoutID, null)
+    clickListener?.let {
+        rootView.setOnClickListener {
+            clickListener.onSkeletonClick()
+        }
+    }
     show(rootView)
 }
 
