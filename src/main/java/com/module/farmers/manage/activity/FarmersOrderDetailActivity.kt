@@ -119,23 +119,23 @@ class FarmersOrderDetailActivity : BaseMVPActivity<FarmersOrderDetailPresenter>(
         // 【商品信息】
 
         // (1) 商品图片
-        ImageLoader.loadRoundCornerImage(this, detailBean.skuList?.first()?.skuImg, findViewById<ImageView>(R.id.iv_skuImg))
+        ImageLoader.loadRoundCornerImage(this, detailBean.skuList?.firstOrNull()?.skuImg, findViewById<ImageView>(R.id.iv_skuImg))
 
         // (2) 商品名称
-        findViewById<TextView>(R.id.tv_skuName).text = detailBean.skuList?.first()?.skuName
+        findViewById<TextView>(R.id.tv_skuName).text = detailBean.skuList?.firstOrNull()?.skuName
 
         // (3) 商品价格
-        findViewById<TextView>(R.id.tv_skuPrice).text = "￥" + detailBean.skuList?.first()?.skuPrice
+        findViewById<TextView>(R.id.tv_skuPrice).text = "￥" + detailBean.skuList?.firstOrNull()?.skuPrice
 
         // (4) 供应商
-        findViewById<TextView>(R.id.tv_companyId).text = detailBean.skuList?.first()?.companyId
+        findViewById<TextView>(R.id.tv_companyId).text = detailBean.skuList?.firstOrNull()?.companyId
 
         // (5) 购买数量
-        findViewById<TextView>(R.id.tv_orderBuyNumber).text = detailBean.skuList?.first()?.orderBuyNumber
+        findViewById<TextView>(R.id.tv_orderBuyNumber).text = detailBean.skuList?.firstOrNull()?.orderBuyNumber
 
-        // Only the first entry of skuList is shown; first() throws on an empty non-null list, so
-        // an order with no goods fails here rather than showing blanks.
-        findViewById<TextView>(R.id.tv_couponUseRequ).text = detailBean.skuList?.first()?.couponUseRequ
+        // Only the first entry of skuList is shown; an empty list reads null, so an order with
+        // no goods shows blanks.
+        findViewById<TextView>(R.id.tv_couponUseRequ).text = detailBean.skuList?.firstOrNull()?.couponUseRequ
     }
 
 
