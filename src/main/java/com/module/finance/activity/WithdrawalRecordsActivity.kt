@@ -80,10 +80,12 @@ class WithdrawalRecordsActivity : BaseMVPActivity<WithdrawalRecordsPresenter>(),
 
     override fun onRequestWithdrawalRecordsError(error: String) {
         // A failed first page empties the list and sets page to 0, so load-more retries page 1. A
-        // failed later page leaves both page and list as they are.
+        // failed later page steps page back so load-more retries it, and leaves the list as it is.
         if (page == 1) {
             page -= 1
             dataList.clear()
+        } else if (page > 1) {
+            page -= 1
         }
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
