@@ -54,6 +54,7 @@ class WithdrawalFragment: BaseMVPFragment<WithdrawalPresenter>(), WithdrawalCont
      * stops rescheduling.
      */
     override fun run() {
+        if (view == null) return
         if (time <= 0) {
             requireView().findViewById<TextView>(R.id.tv_send_code).setClickable(true)
             requireView().findViewById<TextView>(R.id.tv_send_code).text = "发送验证码"
@@ -80,9 +81,9 @@ class WithdrawalFragment: BaseMVPFragment<WithdrawalPresenter>(), WithdrawalCont
             return
         }
 
-        // Throws NumberFormatException if the text is not a number. For example, 4.99 is rejected
-        // and 5 is accepted.
-        if (requireView().findViewById<EditText>(R.id.et_withdrawal_num).text.toString().toDouble() < 5.0) {
+        // Text that is not a number is rejected like an amount below the minimum. For example, 4.99
+        // is rejected and 5 is accepted.
+        if ((requireView().findViewById<EditText>(R.id.et_withdrawal_num).text.toString().toDoubleOrNull() ?: 0.0) < 5.0) {
             ToastUtils.showShort("提现金额最少5元")
             return
         }
