@@ -137,7 +137,7 @@ class WorkbenchesFragment :BaseFragment(){
             var changeBean:WorkbenchesBean? = workbenchesItemList.find { it.pageRoute == "/b_module_send_goods_manage/SendGoodsOrderManageActivity".replace("/","%")  }
             changeBean?.badgeNum = orderNum.toString()
             // A hidden section has no adapter and gets no notify.
-            requireView().findViewById<MaxRecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
+            view?.findViewById<MaxRecyclerView>(R.id.recyclerView)?.adapter?.notifyDataSetChanged()
         }
     }
 
