@@ -28,7 +28,7 @@ class SellsOrderListAdapter(dataList: ArrayList<SellsOrderListBean>) : BaseQuick
         // A null orderState is mapped to an empty string so the comparisons below match no state
         // instead of failing on null.
         val orderState = item.orderState ?: ""
-        // This when has no else. An unmatched state leaves whatever text the recycled view showed
+        // An unmatched state clears whatever text the recycled view showed
         // for its previous order.
         when {
             (item.getChildState() != "") && (item.orderPayType == "4") && (item.getChildState() == "1") -> {
@@ -55,6 +55,9 @@ class SellsOrderListAdapter(dataList: ArrayList<SellsOrderListBean>) : BaseQuick
             }
             "7" == orderState -> {
                 tvOrderState.text = "已退款"//已退款
+            }
+            else -> {
+                tvOrderState.text = ""
             }
         }
 
