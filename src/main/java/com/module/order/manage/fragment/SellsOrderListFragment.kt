@@ -79,11 +79,13 @@ class SellsOrderListFragment:BaseMVPFragment<SellsOrderListPresenter>(), SellsOr
     }
 
     override fun onRequestSellsOrderListError(error: String) {
-        // A failed first page empties the list and sets page to 0; a failed later page keeps page
-        // advanced and the rows already shown.
+        // A failed first page empties the list and sets page to 0; a failed later page steps page
+        // back and keeps the rows already shown.
         if(page==1) {
             page--
             dataList.clear()
+        } else {
+            page--
         }
         refreshLayout.finishRefresh()
         refreshLayout.finishLoadMore()
