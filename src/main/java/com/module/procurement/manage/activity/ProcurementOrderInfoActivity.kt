@@ -160,16 +160,22 @@ class ProcurementOrderInfoActivity : BaseMVPActivity<ProcurementOrderInfoPresent
             // the station and line fields, and every other value leaves all of them empty.
             val amount = addressBean.addressType
             // infoBean is set before submit can matter; a missing total is sent as "0".
-            val agentFee = infoBean!!.orderTotalAmount ?: "0"
+            val sku = infoBean?.erpOrderSku?.firstOrNull()
+            if (sku == null) {
+                WaitDialog.dismiss()
+                ToastUtils.showLong("商品信息获取失败")
+                return@requestOrderShop
+            }
+            val agentFee = infoBean?.orderTotalAmount ?: "0"
             // The payload is built by hand, so every value goes through escapeJson to keep quotes
             // and line breaks from breaking the string.
             val estimatedFreight = "[{\n" +
-                    "\"supplierSkuId\":\""+ escapeJson(infoBean!!.erpOrderSku!!.first()!!.supplierSkuId) +"\",\n" +
+                    "\"supplierSkuId\":\""+ escapeJson(sku.supplierSkuId) +"\",\n" +
                     "\"receivePro\" :\"" + escapeJson(addressBean.addressProvince) + "\",\n" +
                     "\"receiveCity\" :\"" + escapeJson(addressBean.addressCity) + "\",\n" +
                     "\"receiveArea\":\"" + escapeJson(addressBean.addressArea) + "\",\n" +
                     "\"receiveAddress\":\"" + escapeJson(addressBean.addressDetailed) + "\",\n" +
-                    "\"receiveNum\":\"" + escapeJson(infoBean!!.erpOrderSku!!.first()!!.skuNumber) + "\",\n" +
+                    "\"receiveNum\":\"" + escapeJson(sku.skuNumber) + "\",\n" +
                     "\"receivePerson\":\"" + escapeJson(addressBean.addressConsigneeName) + "\",\n" +
                     "\"receivePhone\":\"" + escapeJson(addressBean.addressPhone) + "\",\n" +
                     "\"deliverWay\":\"" + escapeJson(amount) + "\",\n" +
