@@ -15,13 +15,13 @@ class `DeliveryAddressFragment$$ARouter$$Autowired` : ISyringe {
         target as DeliveryAddressFragment
         // Each field is read directly from the fragment arguments, so arguments must be set before
         // inject runs.
-        target.max = target.arguments!!.getInt("max")
+        target.max = target.arguments!!.getInt("max", target.max)
 
-        target.canRefresh = target.arguments!!.getBoolean("canRefresh")
+        target.canRefresh = target.arguments!!.getBoolean("canRefresh", target.canRefresh)
 
-        target.canLoadMore = target.arguments!!.getBoolean("canLoadMore")
+        target.canLoadMore = target.arguments!!.getBoolean("canLoadMore", target.canLoadMore)
 
-        target.canEdit = target.arguments!!.getBoolean("canEdit")
+        target.canEdit = target.arguments!!.getBoolean("canEdit", target.canEdit)
 
         // The cast to a nullable type lets a missing address arrive as null, which initData
         // handles.
