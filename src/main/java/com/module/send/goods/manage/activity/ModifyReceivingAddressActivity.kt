@@ -92,8 +92,7 @@ class ModifyReceivingAddressActivity : BaseMVPActivity<com.module.send.goods.man
     }
 
     /**
-     * Picking a new province or city does not clear the lower levels, so stale city or district
-     * ids can remain.
+     * Picking a new province or city clears the lower levels, so they must be picked again.
      */
     override fun onSelect(type: String, name: String, id: String) {
         when (type) {
@@ -101,11 +100,20 @@ class ModifyReceivingAddressActivity : BaseMVPActivity<com.module.send.goods.man
                 shengID = id
                 shengName = name
                 findViewById<TextView>(R.id.tv_sheng)!!.text = name
+                shiID = ""
+                shiName = ""
+                findViewById<TextView>(R.id.tv_shi)!!.text = ""
+                quID = ""
+                quName = ""
+                findViewById<TextView>(R.id.tv_qu)!!.text = ""
             }
             "1" -> {
                 shiID = id
                 shiName = name
                 findViewById<TextView>(R.id.tv_shi)!!.text = name
+                quID = ""
+                quName = ""
+                findViewById<TextView>(R.id.tv_qu)!!.text = ""
             }
             "2" -> {
                 quID = id
