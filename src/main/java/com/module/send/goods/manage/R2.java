@@ -3951,5 +3951,11 @@ public final class R2 {
         public static final int tv_xiugaifahuocangku = 5625;
         public static final int btn_querenfahuo = 5626;
         public static final int tv_search = 5627;
+        public static final int tv_fahuocangku = 5628;
+        public static final int tv_songhuoshangmen = 5629;
+        public static final int tv_kuaidi = 5630;
+        public static final int tv_ziti = 5631;
+        public static final int tv_xuanzekuaidi = 5632;
+        public static final int tv_sure = 5633;
     }
 }

@@ -15,6 +15,7 @@ import com.frame.core.code.annotation.RouterTransfer
 import com.frame.core.code.freme.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.module.send.goods.manage.R
+import com.module.send.goods.manage.R2
 import com.module.send.goods.manage.dialog.SelectExpressDialog
 import com.module.send.goods.manage.dialog.SelectShippingWarehouseDialog
 
@@ -135,7 +136,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
             onZiTiClick()
         }
     }
-    @OnClick(R.id.tv_fahuocangku)
+    @OnClick(R2.id.tv_fahuocangku)
     fun onFaHuoCangKuClick(view: View) {//发货仓库
         // The chosen ID goes into the view tag and the name into its text, so the two always come
         // from the same selection.
@@ -149,7 +150,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
             }))
             .show()
     }
-    @OnClick(R.id.tv_songhuoshangmen)
+    @OnClick(R2.id.tv_songhuoshangmen)
     fun onSongHuoShangMenClick() {//送货上门
         // Each method handler sets the code tag and the three Boolean tags that onSureClick reads,
         // keeping exactly one tag true.
@@ -176,7 +177,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
         tv_kuaididanhao.visibility=View.GONE
         et_kuaididanhao.visibility=View.GONE
     }
-    @OnClick(R.id.tv_kuaidi)
+    @OnClick(R2.id.tv_kuaidi)
     fun onKuaiDiClick() {//快递
         // The courier text is kept here, so switching away and back keeps the earlier pick only if
         // no other method was chosen in between.
@@ -201,7 +202,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
         tv_kuaididanhao.visibility=View.VISIBLE
         et_kuaididanhao.visibility=View.VISIBLE
     }
-    @OnClick(R.id.tv_ziti)
+    @OnClick(R2.id.tv_ziti)
     fun onZiTiClick() {//自提
         tv_peisongfangshi.tag="3"
         tv_songhuoshangmen.setBackgroundResource(R.drawable.shape_default_gray_line)
@@ -225,7 +226,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
         tv_kuaididanhao.visibility=View.GONE
         et_kuaididanhao.visibility=View.GONE
     }
-    @OnClick(R.id.tv_xuanzekuaidi)
+    @OnClick(R2.id.tv_xuanzekuaidi)
     fun onXuanZeKuaiDiClick() {//选择快递
         XPopup.Builder(this)
             .asCustom(SelectExpressDialog(this as Context,object : SelectExpressDialog.OnSelectListener {
@@ -246,7 +247,7 @@ class ModifyShippingAddressActivity : BaseActivity() {
             }))
             .show()
     }
-    @OnClick(R.id.tv_sure)
+    @OnClick(R2.id.tv_sure)
     fun onSureClick() {//确定
         // Checks run in order and stop at the first failure, so only one toast shows.
         if (tv_fahuocangku.tag==null){
