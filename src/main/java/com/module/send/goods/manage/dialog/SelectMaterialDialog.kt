@@ -95,8 +95,9 @@ class SelectMaterialDialog(context: Context, var listener: OnSelectListener?) :
 
                                     override fun onNext(dealerIDBean: GetDealerSpuIDBean) {
                                         // Only the first conversion unit is passed on. An empty
-                                        // conversionUnit list throws here, not in the listener.
-                                        listener?.onSelectListener(bean.list[position], dealerIDBean.conversionUnit[0])
+                                        // conversionUnit list calls no listener for that tap.
+                                        val unit = dealerIDBean.conversionUnit.firstOrNull() ?: return
+                                        listener?.onSelectListener(bean.list[position], unit)
                                         dialog.dismiss()
                                     }
 
