@@ -25,11 +25,13 @@ class ModifyReceivingAddressPresenter: BasePresenter<ModifyReceivingAddressModel
 
                 }
 
-                // Only a code of "200" reaches the view; any other code is dropped silently, so
-                // the view gets neither the finish nor the error callback.
+                // Only a code of "200" reaches the finish callback; any other code gets the
+                // same fixed error message as a failure.
                 override fun onNext(bean: GetApiDealerOcOrderForPageBean) {
                     if (bean.code == "200") {
                         mView.requestModifyReceivingAddressFinish()
+                    } else {
+                        mView.requestModifyReceivingAddressError("修改错误，稍后重试")
                     }
                 }
 
