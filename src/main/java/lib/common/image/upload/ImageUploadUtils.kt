@@ -32,12 +32,13 @@ object ImageUploadUtils {
                 // Cleared on subscribe so every run counts its results from zero.
                 resultList.clear()
             }
-            .flatMap {
+            .concatMap {
                 // Any path containing "http" counts as already remote and yields a success result
                 // without an upload.
                 if(it.contains("http")){
                     Observable.create { emiter->
                         emiter.onNext(UploadResultBean(code = "200",fileUrl = it,message = ""))
+                        emiter.onComplete()
                     }
                 }else {
                     RxHttp.postForm("/apiInterface/upload/pictureUrl")
@@ -71,15 +72,8 @@ object ImageUploadUtils {
                 }
             }) { t -> //请求失败
                 resultList.add("error")
-                // A stream error adds one failed entry, and the callback fires only if that entry
-                // completes the count.
-                if (resultList.size == waitUploadImageList.size) {
-                    if (resultList.contains("error")) {
-                        resultBloke.invoke(null)
-                    } else {
-                        resultBloke.invoke(resultList)
-                    }
-                }
+                // A stream error ends the batch, so the whole result is reported as null.
+                resultBloke.invoke(null)
             }
     }
 
