@@ -48,7 +48,7 @@ class CityPickerBottomDialog(context: Context, var type:Int = SSQX, var listener
         pickCityAdapter!!.setHeaderView(LayoutInflater.from(context).inflate(R.layout.layout_city_picker_header, null))
 
         slideBar.setOnTouchingLetterChangedListener { letter, offset ->
-            val position = if (letterIndexes!![letter] == null) -1 else letterIndexes!![letter]!!
+            val position = letterIndexes?.get(letter) ?: -1
             layoutManager!!.scrollToPositionWithOffset(position, offset)
         }
 
@@ -87,9 +87,9 @@ class CityPickerBottomDialog(context: Context, var type:Int = SSQX, var listener
                 tv_area.visibility = View.VISIBLE
                 tv_city.visibility = View.VISIBLE
                 tv_province.visibility = View.VISIBLE
-                // Uses obtainCityData with the city id, like the city branch does with the
+                // Uses obtainAreaData with the city id, like the city branch does with the
                 // province id.
-                CityPickerHelper.obtainCityData((tv_city.tag as CityBean).id ?: "", this)
+                CityPickerHelper.obtainAreaData((tv_city.tag as CityBean).id ?: "", this)
             }
             R.id.tv_town -> {
                 tv_town.text = "请选择乡镇/街道"
@@ -97,7 +97,7 @@ class CityPickerBottomDialog(context: Context, var type:Int = SSQX, var listener
                 tv_area.visibility = View.VISIBLE
                 tv_city.visibility = View.VISIBLE
                 tv_province.visibility = View.VISIBLE
-                CityPickerHelper.obtainCityData((tv_area.tag as CityBean).id ?: "", this)
+                CityPickerHelper.obtainTownData((tv_area.tag as CityBean).id ?: "", this)
             }
             R.id.tv_ok -> {
                 // With SSQ the arrays hold three entries; otherwise four, adding the town. Entries
