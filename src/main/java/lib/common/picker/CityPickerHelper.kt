@@ -193,9 +193,10 @@ object CityPickerHelper {
                                     val letterIndexes = HashMap<Int, String>()
                                     // 字母获取在列表的位置
                                     val indexLetters = HashMap<String, Int>() // 字母获取在列表位置
-                                    letterIndexes[1] = "A"
+                                    letterIndexes[1] = if (it.isNotEmpty()) it[0].pinYin!!.substring(0, 1).uppercase(Locale.getDefault()) else "A"
                                     indexLetters["#"] = 0
                                     indexLetters["A"] = 1
+                                    if (it.isNotEmpty()) indexLetters[letterIndexes[1]!!] = 1
                                     run {
                                         var i = 0
                                         val size = it.size
@@ -229,14 +230,13 @@ object CityPickerHelper {
     fun obtainAreaData(cityID: String, listener: OnCityPickerDataListener) {
         var indexOfProvince: Int = 0
         var indexOfCity: Int = 0
-        // The search runs over the whole cache. Every province must have a non-null cityList, or
-        // the !! throws and the empty onError swallows it.
+        // The search runs over the whole cache. Provinces without a cityList are skipped.
         Observable.create(ObservableOnSubscribe<CityBean> { it.onNext(cityBean) })
                 .map {
                     // Inside the inner lambda, cityBean names the city being checked. Outside it,
                     // it is the shared cache.
                     it.provinceList!!.forEachIndexed { pro, provinceBean ->
-                        provinceBean.cityList!!.forEachIndexed { index, cityBean ->
+                        provinceBean.cityList?.forEachIndexed { index, cityBean ->
                             if (cityBean.id == cityID) {
                                 // When nothing matches, both indexes stay 0, which selects the
                                 // first city of the first province.
@@ -329,13 +329,13 @@ object CityPickerHelper {
         var indexOfProvince: Int = 0
         var indexOfCity: Int = 0
         var indexOfAreaId = 0
-        // Every province and every city in the cache must have non-null cityList and areaList, or
-        // the search throws. When nothing matches, all three indexes stay 0.
+        // Provinces and cities without a cached cityList or areaList are skipped by the search.
+        // When nothing matches, all three indexes stay 0.
         Observable.create(ObservableOnSubscribe<CityBean> { it.onNext(cityBean) })
                 .map {
                     it.provinceList!!.forEachIndexed { pro, provinceBean ->
-                        provinceBean.cityList!!.forEachIndexed { i, cityBean ->
-                            cityBean.areaList!!.forEachIndexed { a, areaBean ->
+                        provinceBean.cityList?.forEachIndexed { i, cityBean ->
+                            cityBean.areaList?.forEachIndexed { a, areaBean ->
                                 if (areaBean.id == areaID) {
                                     indexOfProvince = pro
                                     indexOfCity = i
