@@ -33,7 +33,7 @@ class WebActivity : BaseActivity() {
         }
         // For a fragment route, navigation() returns a new fragment instance instead of starting a
         // screen. It is added into web_parent_group. A null url is forwarded as is.
-        ARouter.getInstance().build("/lib_common_web/WebFragment")
+        if (savedInstanceState == null) ARouter.getInstance().build("/lib_common_web/WebFragment")
             .withString("url", url)
             .navigation()
             .apply {
