@@ -115,11 +115,13 @@ class BidRecordFragment: BaseMVPFragment<BidRecordPresenter>() ,BidRecordContrac
 
     override fun onRequestBidRecordError(error: String) {
         // A failed first page sets page to 0 and empties the list; a failed later page keeps the
-        // rows already shown and page stays where onLoadMore put it.
+        // rows already shown and steps page back, so the next load asks for it again.
         if (page == 1) {
             page -= 1
             ToastUtils.showLong(error)
             dataList.clear()
+        } else {
+            page -= 1
         }
         // Both refresh and load-more are finished, since either one may have started the request.
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
