@@ -144,6 +144,7 @@ public class BuyOrderListActivity extends XActivity<PBuyOrderListA> {
         refreshLayout.finishRefresh(true);
         refreshLayout.finishLoadMore();
         if (buyOrderListBean==null){
+            page--;
             return;
         }
         String code=buyOrderListBean.getCode();
