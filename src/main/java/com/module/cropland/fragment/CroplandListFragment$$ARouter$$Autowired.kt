@@ -15,10 +15,10 @@ class `CroplandListFragment$$ARouter$$Autowired`: ISyringe {
     override fun inject(`object`: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as CroplandListFragment
-        // An absent key gives 0 for max and false for the flags, not the field initialisers.
-        substitute.max = substitute.arguments!!.getInt("max")
-        substitute.canRefresh = substitute.arguments!!.getBoolean("canRefresh")
-        substitute.canLoadMore = substitute.arguments!!.getBoolean("canLoadMore")
+        // An absent key keeps the field initialiser.
+        substitute.max = substitute.arguments!!.getInt("max", substitute.max)
+        substitute.canRefresh = substitute.arguments!!.getBoolean("canRefresh", substitute.canRefresh)
+        substitute.canLoadMore = substitute.arguments!!.getBoolean("canLoadMore", substitute.canLoadMore)
         substitute.memberId = substitute.arguments!!.getString("memberId")
     }
 

@@ -16,11 +16,11 @@ public class FarmersAddressListFragment$$ARouter$$Autowired implements ISyringe 
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         FarmersAddressListFragment substitute = (FarmersAddressListFragment) target;
 
-        // getArguments() must not be null, or this throws. A missing key gives 0 or false, which
-        // replaces the field default (for example max becomes 0).
-        substitute.max = substitute.getArguments().getInt("max");
-        substitute.canRefresh = substitute.getArguments().getBoolean("canRefresh");
-        substitute.canLoadMore = substitute.getArguments().getBoolean("canLoadMore");
+        // getArguments() must not be null, or this throws. A missing key keeps the field default
+        // (for example max keeps its initial value).
+        substitute.max = substitute.getArguments().getInt("max", substitute.max);
+        substitute.canRefresh = substitute.getArguments().getBoolean("canRefresh", substitute.canRefresh);
+        substitute.canLoadMore = substitute.getArguments().getBoolean("canLoadMore", substitute.canLoadMore);
         // A missing key gives null here, which replaces the "" default of memberId.
         substitute.memberId = substitute.getArguments().getString("memberId");
     }

@@ -14,11 +14,10 @@ class `PlantProtectionListFragment$$ARouter$$Autowired` : ISyringe {
         // Throws ClassCastException if used on another type.
         val substitute = target as PlantProtectionListFragment
 
-        // Missing keys fall back to Bundle defaults (0 and false), not the field initialisers, so
-        // an absent "max" becomes 0; arguments must be non-null.
-        substitute.max = substitute.arguments!!.getInt("max")
-        substitute.canRefresh = substitute.arguments!!.getBoolean("canRefresh")
-        substitute.canLoadMore = substitute.arguments!!.getBoolean("canLoadMore")
+        // Missing keys keep the field initialisers; arguments must be non-null.
+        substitute.max = substitute.arguments!!.getInt("max", substitute.max)
+        substitute.canRefresh = substitute.arguments!!.getBoolean("canRefresh", substitute.canRefresh)
+        substitute.canLoadMore = substitute.arguments!!.getBoolean("canLoadMore", substitute.canLoadMore)
         // A missing memberId becomes an empty string, matching the field default.
         substitute.memberId = substitute.arguments!!.getString("memberId") ?: ""
     }
