@@ -294,9 +294,10 @@ object CityPickerHelper {
                                     val letterIndexes = HashMap<Int, String>()
                                     // 字母获取在列表的位置
                                     val indexLetters = HashMap<String, Int>() // 字母获取在列表位置
-                                    letterIndexes[1] = "A"
+                                    letterIndexes[1] = if (it.isNotEmpty()) it[0].pinYin!!.substring(0, 1).uppercase(Locale.getDefault()) else "A"
                                     indexLetters["#"] = 0
                                     indexLetters["A"] = 1
+                                    if (it.isNotEmpty()) indexLetters[letterIndexes[1]!!] = 1
                                     run {
                                         var i = 0
                                         val size = it.size
@@ -393,9 +394,10 @@ object CityPickerHelper {
                                     val letterIndexes = HashMap<Int, String>()
                                     // 字母获取在列表的位置
                                     val indexLetters = HashMap<String, Int>() // 字母获取在列表位置
-                                    letterIndexes[1] = "A"
+                                    letterIndexes[1] = if (it.isNotEmpty()) it[0].pinYin!!.substring(0, 1).uppercase(Locale.getDefault()) else "A"
                                     indexLetters["#"] = 0
                                     indexLetters["A"] = 1
+                                    if (it.isNotEmpty()) indexLetters[letterIndexes[1]!!] = 1
                                     run {
                                         var i = 0
                                         val size = it.size
