@@ -90,8 +90,9 @@ class SelectMaterialDialog(context: Context,var listener:OnSelectListener?) : Bo
                                 override fun onNext(bean1: GetDealerSpuIDBean) {
 
                                     // The caller gets the clicked item together with only the
-                                    // first conversion unit of the detail response.
-                                    listener?.onSelectListener(bean.list[position],bean1.conversionUnit[0])
+                                    // first conversion unit of the detail response; an empty list calls no listener.
+                                    val unit = bean1.conversionUnit.firstOrNull() ?: return
+                                    listener?.onSelectListener(bean.list[position],unit)
                                     dialog.dismiss()
                                 }
 
