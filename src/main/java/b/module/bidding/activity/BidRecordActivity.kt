@@ -42,7 +42,7 @@ class BidRecordActivity : BaseActivity() {
         val bidRecordFragment = fragment2.navigation() as Fragment
 
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.fragment_container_bid_record, bidRecordFragment)
+        fragmentTransaction.replace(R.id.fragment_container_bid_record, bidRecordFragment)
         fragmentTransaction.commit()
 
         findViewById<HeaderView>(R.id.headerView).onRightClick {

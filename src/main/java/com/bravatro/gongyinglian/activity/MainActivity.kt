@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
                 .navigation() as Fragment
         val fragmentManager = supportFragmentManager
         val transaction = fragmentManager.beginTransaction()
-        transaction.add(R.id.fragment_container, homepageFragment)
+        transaction.replace(R.id.fragment_container, homepageFragment)
         transaction.commit()
         findViewById<NavigationView>(R.id.navigation_view).setOnApplyWindowInsetsListener { v, insets ->
             // 不处理系统插入的布局
