@@ -3,6 +3,7 @@ package b.module.bidding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import b.module.bidding.activity.BidOrderConfirmActivity;
@@ -69,6 +70,18 @@ public class BidOrderConfirmTest extends BiddingTestBase {
         waitUntil(() -> "交易中".equals(textOf(detail.getWindow().getDecorView(), R.id.tv_winning_status_right_text)));
         assertTrue(textOf(detail.getWindow().getDecorView(), R.id.tv_winning_commodity_purchase_order_no).startsWith("CG"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tr_zbddbh).getVisibility());
+    }
+
+    @Test public void theRegionPickersAreaTitleListsTheAreasOfTheChosenCityAgain() throws Exception {
+        BidOrderConfirmActivity order = openOrder();
+        order.findViewById(R.id.et_shengshiqu).performClick();
+        Dialog picker = dialogShown();
+        pick(picker, "河南省", "郑州市", "金水区");
+        picker.findViewById(R.id.tv_area).performClick();
+        pick(picker, "中原区");
+        picker.findViewById(R.id.tv_ok).performClick();
+        waitUntil(() -> !picker.isShowing());
+        assertEquals("河南省-郑州市-中原区", textOf(order.getWindow().getDecorView(), R.id.et_shengshiqu));
     }
 
     @Test public void eachEmptyFieldIsNamedAndNothingIsSent() throws Exception {

@@ -15,6 +15,7 @@ import b.module.bidding.fragment.BidRecordFragment;
 import backend.Request;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +119,9 @@ public class BidTest extends BiddingTestBase {
         type(detail, bid, "1", "1");
         assertEquals("2300.0", price(bid));
         assertEquals("5", quantity(bid));
+        // A price that is not a number, such as a lone decimal point, goes back to the lowest.
+        type(detail, bid, ".", "5");
+        assertEquals("2300.0", price(bid));
 
         // Between the limits a value goes to the nearest step.
         type(detail, bid, "2314", "17");
@@ -155,6 +159,12 @@ public class BidTest extends BiddingTestBase {
         assertEquals(0, ((b.module.bidding.adapter.BidRecordAdapter) bids.getAdapter()).getFooterLayoutCount());
 
         SmartRefreshLayout refresh = records.requireView().findViewById(R.id.refreshLayout);
+        // A page that fails to load is asked for again by the next load.
+        System.setProperty("rxhttp.origin", "http://127.0.0.1:1");
+        refresh.autoLoadMore(0, 1, 1f, false);
+        waitAdvancing(() -> refresh.getState() != RefreshState.None);
+        waitAdvancing(() -> refresh.getState() == RefreshState.None);
+        System.setProperty("rxhttp.origin", server.url());
         refresh.autoLoadMore(0, 1, 1f, false);
         waitAdvancing(() -> bids.getAdapter().getItemCount() == 12);
         assertEquals("2", requests("/api/getBiddingRegisterForPage").get(1).param("currentPage"));

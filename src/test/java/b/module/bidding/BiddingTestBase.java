@@ -148,6 +148,15 @@ abstract class BiddingTestBase extends AppTestBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(); // a tap after the one before (ButterKnife debounces)
         opener.performClick();
         Dialog picker = dialogShown();
+        pick(picker, names);
+        View ok = picker.findViewById(R.id.tv_ok);
+        waitUntil(() -> ok.getVisibility() == View.VISIBLE);
+        ok.performClick();
+        waitUntil(() -> !picker.isShowing());
+    }
+
+    /** Taps each name in turn in the region picker's list. */
+    static void pick(Dialog picker, String... names) throws Exception {
         RecyclerView list = picker.findViewById(R.id.recyclerView);
         for (String name : names) {
             waitUntil(() -> {
@@ -156,10 +165,6 @@ abstract class BiddingTestBase extends AppTestBase {
             });
             row(list, R.id.tv_city, name).performClick();
         }
-        View ok = picker.findViewById(R.id.tv_ok);
-        waitUntil(() -> ok.getVisibility() == View.VISIBLE);
-        ok.performClick();
-        waitUntil(() -> !picker.isShowing());
     }
 
     static ViewGroup content(Dialog d) {

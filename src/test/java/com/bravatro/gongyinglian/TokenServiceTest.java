@@ -10,11 +10,15 @@ import com.bravatro.gongyinglian.activity.LauncherActivity;
 import com.bravatro.gongyinglian.activity.MainActivity;
 import com.frame.core.code.compliance.ComplianceHelper;
 import com.frame.core.code.storage.PreferenceUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The token check (TokenService, com.common.token.TokenConfig) that a start with a stored login runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +65,24 @@ public class TokenServiceTest extends AppTestBase {
         Store.Account account = server.store().accountByToken(PreferenceUtils.getInstance().getStringParam("token", ""));
         assertEquals(PHONE, account.phone);
         assertNull(server.store().accountByToken(old));
+    }
+
+    @Test public void aStartWithAStoredLoginOutOfReachOfTheServerKeepsItsTokenAndGoesOn() throws Exception {
+        // A failed request without an error callback reaches RxJava's error handler (on a device, the end of the app).
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        try {
+            String old = server.store().tokenFor(PHONE);
+            System.setProperty("rxhttp.origin", "http://127.0.0.1:1");
+            startWith(old);
+            startedNext(MainActivity.class);
+            Thread.sleep(300);
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of(), uncaught);
+            assertEquals(old, PreferenceUtils.getInstance().getStringParam("token", ""));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test public void aStartWithATokenTheServerNoLongerKnowsEndsAtTheLogin() throws Exception {

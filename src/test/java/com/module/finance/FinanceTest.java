@@ -129,6 +129,9 @@ public class FinanceTest extends AppTestBase {
         waitToast("请输入提现金额");
         fillAndWithdraw(a, "123456", "4.99");
         waitToast("提现金额最少5元");
+        // An amount that is not a number, such as a lone decimal point, is refused the same way.
+        fillAndWithdraw(a, "123456", ".");
+        waitToast("提现金额最少5元");
         assertTrue(sent("/api/dealerWithdraw", "withdraw").isEmpty());
     }
 
