@@ -51,7 +51,7 @@ class ProcurementPayActivity:
     /**
      * Receives the loaded payment info, keeps it for submission and fills the summary fields.
      */
-    override fun onRequestProcurementPayInfoError(infoBean: ProcurementPayInfoAPIBean) {
+    override fun onRequestProcurementPayInfoFinish(infoBean: ProcurementPayInfoAPIBean) {
         this.infoBean = infoBean
         val rootView = findViewById<LinearLayout>(R.id.rootView)
         rootView.hideSkeleton()

@@ -15,10 +15,7 @@ class ProcurementPayContract {
         fun onRequestProcurementPayFinish()
         fun onRequestProcurementPayError(error: String)
         //供应商收款人信息查询
-        fun onRequestProcurementPayInfoError(infoBean: ProcurementPayInfoAPIBean)
-        /**
-         * Shares its name with the success callback; only the parameter type tells them apart.
-         */
+        fun onRequestProcurementPayInfoFinish(infoBean: ProcurementPayInfoAPIBean)
         fun onRequestProcurementPayInfoError(error: String)
     }
 

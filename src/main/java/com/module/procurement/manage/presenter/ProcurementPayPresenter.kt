@@ -25,7 +25,7 @@ class ProcurementPayPresenter : BasePresenter<ProcurementPayModel, ProcurementPa
 					throw Exception(bean.message ?: "请求错误")
 			}.bindView(mView as LifecycleOwner)
 			.subscribe({ bean ->
-				mView.onRequestProcurementPayInfoError(bean)
+				mView.onRequestProcurementPayInfoFinish(bean)
 			}, { e ->
 				mView.onRequestProcurementPayInfoError(e.errorMessage())
 			})
