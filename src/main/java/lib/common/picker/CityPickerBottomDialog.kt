@@ -129,25 +129,25 @@ class CityPickerBottomDialog(context: Context, var type:Int = SSQX, var listener
         if ("Province" == tag) {
             // The next level is requested before the title is updated; onCityData then resets tags
             // and titles for that level.
-            CityPickerHelper.obtainCityData((pickCityAdapter!!.data[position] as CityBean).id!!, this)
-            tv_province.text = (pickCityAdapter!!.data[position] as CityBean).divisionName
+            CityPickerHelper.obtainCityData(pickCityAdapter!!.data[position].id!!, this)
+            tv_province.text = pickCityAdapter!!.data[position].divisionName
             tv_province.tag = pickCityAdapter!!.data[position]
         } else if ("City" == tag) {
-            CityPickerHelper.obtainAreaData((pickCityAdapter!!.data[position] as CityBean).id!!, this)
-            tv_city.text = (pickCityAdapter!!.data[position] as CityBean).divisionName
+            CityPickerHelper.obtainAreaData(pickCityAdapter!!.data[position].id!!, this)
+            tv_city.text = pickCityAdapter!!.data[position].divisionName
             tv_city.tag = pickCityAdapter!!.data[position]
         } else if ("Area" == tag) {
-            tv_area.text = (pickCityAdapter!!.data[position] as CityBean).divisionName
+            tv_area.text = pickCityAdapter!!.data[position].divisionName
             tv_area.tag = pickCityAdapter!!.data[position]
             // For SSQ the area is the last level, so confirming becomes possible here instead of
             // loading towns.
             if (type == SSQ) {
                 tv_ok.visibility = View.VISIBLE
             } else {
-                CityPickerHelper.obtainTownData((pickCityAdapter!!.data[position] as CityBean).id!!, this)
+                CityPickerHelper.obtainTownData(pickCityAdapter!!.data[position].id!!, this)
             }
         } else if ("Town" == tag) {
-            tv_town.text = (pickCityAdapter!!.data[position] as CityBean).divisionName
+            tv_town.text = pickCityAdapter!!.data[position].divisionName
             tv_town.tag = pickCityAdapter!!.data[position]
             // Town is always the last level, so tv_ok is shown once one is chosen.
             tv_ok.visibility = View.VISIBLE

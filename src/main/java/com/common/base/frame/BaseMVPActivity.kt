@@ -16,7 +16,7 @@ abstract class BaseMVPActivity<P : IPresenter> : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter is made and bound before super.onCreate, so initView, initEvent and
         // initData may already use it.
-        presenter = FrameUtil.createModel<P>(javaClass) as P
+        presenter = FrameUtil.createModel<P>(javaClass)
         presenter.bind(this)
         lifecycle.addObserver(presenter as LifecycleObserver)
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ abstract class BaseMVPFragment<P : IPresenter> : BaseFragment() {
         // Assigned before super.onActivityCreated, so the presenter exists when initView and
         // initData run from the base class.
         if (!this::presenter.isInitialized) {
-            presenter = FrameUtil.createModel<P>(javaClass) as P
+            presenter = FrameUtil.createModel<P>(javaClass)
             presenter.bind(this)
             lifecycle.addObserver(presenter as LifecycleObserver)
         }
