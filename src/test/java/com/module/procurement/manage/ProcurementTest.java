@@ -140,6 +140,8 @@ public class ProcurementTest extends AppTestBase {
         assertEquals(View.GONE, first.findViewById(R.id.tv_pay).getVisibility());
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh =
                 ((View) all.getParent()).findViewById(R.id.refreshLayout);
+        // A load-more asked for while the first page's refresh is still closing is ignored.
+        settle(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         refresh.autoLoadMore();
         settle(() -> rows(all).size() == 13);
         assertTrue(sent("/api/procurementOrder", "currentPage").contains("2"));
