@@ -55,6 +55,8 @@ public class SellOrderListAdapter extends BaseQuickAdapter<SellOrderListBean.Ord
             tv_order_status.setText("关闭");
         } else if ("7".equals(orderSode)) {
             tv_order_status.setText("已退款");
+        } else {
+            tv_order_status.setText("");
         }
 
     }
