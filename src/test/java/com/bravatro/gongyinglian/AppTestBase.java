@@ -57,6 +57,11 @@ public abstract class AppTestBase {
         // and its flag is static, so a dropped post would leave the next test's taps ignored.
         ShadowLooper.idleMainLooper();
         server.stop();
+        // Requests still open when the server stops fail on their own threads and post to the
+        // main looper: their callbacks run here, not in the next test's setup, before it has an
+        // Application.
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
         System.clearProperty("rxhttp.origin");
         ARouter.getInstance().destroy();
         java.lang.reflect.Field prefs = PreferenceUtils.class.getDeclaredField("instance");
