@@ -71,7 +71,6 @@ object ImageUploadUtils {
                     }
                 }
             }) { t -> //请求失败
-                resultList.add("error")
                 // A stream error ends the batch, so the whole result is reported as null.
                 resultBloke.invoke(null)
             }
