@@ -19,10 +19,10 @@ class QuotedPriceModel : BaseModel(), QuotedPriceContract.Model {
         biddingAmount: String,
         biddingCommodityQty: String
     ): Observable<BaseBean> {
-        // Sends all four values as query parameters of a GET request. The reply is read only as a
-        // BaseBean, and the result is delivered on the main thread.
+        // Posts all four values as a form to the bid save endpoint, as the bid dialog does. The reply
+        // is read only as a BaseBean, and the result is delivered on the main thread.
         return RxHttp
-            .get(splicingDomain("/api/getBiddingRegisterForPage"))
+            .postForm(splicingDomain("/api/saveBiddingRegister"))
             .add("token", token)
             .add("biddingId", biddingId)
             .add("biddingAmount", biddingAmount)
