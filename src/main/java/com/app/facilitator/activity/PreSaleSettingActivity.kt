@@ -182,6 +182,8 @@ class PreSaleSettingActivity : BaseMVPActivity<PreSaleSettingPresenter>(), PreSa
                             jieshuMonth = month
                             jieshuDay = day
                             findViewById<TextView>(R.id.et_jieshushijian).setText("${year}${month}${day}")
+                            jiezhiYear = null
+                            findViewById<TextView>(R.id.et_jiezhishijian).text = "选择尾款截至时间"
                         }
                     })
                     picker.show()
