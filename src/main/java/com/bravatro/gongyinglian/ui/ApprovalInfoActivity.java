@@ -220,6 +220,11 @@ public class ApprovalInfoActivity extends XActivity<PApprovalInfoA> {
     public void initapplicantDialog() {
         if (applicantDialog == null) {
             applicantDialog = new applicantDialog(context);
+            // The picked user is the approver that the submit sends and the picker row shows.
+            applicantDialog.setOnUserPicked(user -> {
+                dealerAuditeId = user.getId();
+                name.setText(user.getUserName());
+            });
         }
 
     }

@@ -11,6 +11,7 @@ import com.bravatro.gongyinglian.adapter.PeopleAdapter;
 import com.bravatro.gongyinglian.bean.ApprovalInfoBean;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * 审批人选择框: lists the users of the approval detail (PeopleAdapter, one name a row).
@@ -30,5 +31,13 @@ public class applicantDialog extends Dialog {
     /** Replaces the listed users. */
     public void setList(List<ApprovalInfoBean.ErpUserListBean> users) {
         adapter.setList(users);
+    }
+
+    /** Hands the tapped user to the listener and closes. */
+    public void setOnUserPicked(Consumer<ApprovalInfoBean.ErpUserListBean> listener) {
+        adapter.setOnItemClickListener((a, view, position) -> {
+            listener.accept(adapter.getItem(position));
+            dismiss();
+        });
     }
 }
