@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -165,6 +166,14 @@ public class StockTest extends AppTestBase {
         add.findViewById(R.id.tv_supplier).performClick();
         pick("金丰种业");
         add.findViewById(R.id.tv_wuzi).performClick();
+        // A search that matches nothing keeps the picker open with its rows.
+        Dialog popup = ShadowDialog.getLatestDialog();
+        settle(() -> popup.<ListView>findViewById(R.id.listview).getAdapter() != null);
+        EditText search = popup.findViewById(R.id.et_search);
+        search.setText("西瓜");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle(() -> "暂无更多".equals(latestToast()));
+        assertTrue(popup.isShowing());
         pick("小麦种子");
         assertEquals("入库数量/袋", text(add, R.id.tv_unit));
         add.findViewById(R.id.tv_cangku).performClick();

@@ -75,7 +75,7 @@ class SelectAddStockMaterialDialog(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Throwing here routes a non-200 code or an empty list to the error branch, which
-                // closes the dialog, so an empty search result dismisses it.
+                // closes the dialog only while nothing is listed yet.
                 if (it.code != "200" || it.dataSet.isNullOrEmpty()) throw Exception("请求失败")
             }
             .subscribe(
@@ -95,7 +95,7 @@ class SelectAddStockMaterialDialog(
 
                 }, {
                     ToastUtils.showShort(it.errorMessage())
-                    dialog.dismiss()
+                    if (stockBeanList.isEmpty()) dialog.dismiss()
                 }
             )
     }

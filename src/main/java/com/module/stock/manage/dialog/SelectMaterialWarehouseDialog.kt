@@ -71,7 +71,8 @@ class SelectMaterialWarehouseDialog(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                // An empty result is treated like an error and closes the dialog.
+                // An empty result is treated like an error, which closes the dialog only while
+                // nothing is listed yet.
                 if (it.code != "200" || it.dataSet.isNullOrEmpty()) throw Exception("请求错误")
             }
             .subscribe(
@@ -87,10 +88,10 @@ class SelectMaterialWarehouseDialog(
 
                 },
                 {
-                    // Any failure shows a long toast and closes the dialog rather than leaving an
-                    // empty list.
+                    // Any failure shows a long toast; it closes the dialog only when nothing is
+                    // listed, so a search with no matches keeps the earlier rows.
                     ToastUtils.showLong(it.errorMessage())
-                    dialog.dismiss()
+                    if (dataList.isEmpty()) dialog.dismiss()
                 }
             )
     }

@@ -83,10 +83,10 @@ class SelectSupplierMaterialDialog(context: Context, var supplierId: String, var
                 dataList.addAll(it.list)
                 findViewById<ListView>(R.id.listview).adapter = Adapter(context, dataList)
             }, {
-                // A search with no matches throws, which closes the whole dialog instead of
-                // showing an empty list, so the user cannot refine the query.
+                // Only a first load that lists nothing closes the dialog; a search with no matches
+                // keeps it open with the earlier rows, so the query can be changed.
                 ToastUtils.showLong(it.errorMessage())
-                dialog.dismiss()
+                if (dataList.isEmpty()) dialog.dismiss()
             })
     }
 
