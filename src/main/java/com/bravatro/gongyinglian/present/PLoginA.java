@@ -1,5 +1,7 @@
 package com.bravatro.gongyinglian.present;
 
+import android.widget.Toast;
+
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
 import cn.droidlover.xdroidmvp.net.NetError;
@@ -30,7 +32,9 @@ public class PLoginA extends XPresent<LoginActivity> {
                 .subscribe(new ApiSubscriber<LoginBean>() {
                     @Override
                     protected void onFail(NetError error) {
-                        String message = error.getMessage();
+                        if (getV() != null) {
+                            Toast.makeText(getV(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
