@@ -122,6 +122,14 @@ public class LoginTest extends AppTestBase {
         assertFalse(login.isFinishing());
     }
 
+    @Test public void aHostThatDoesNotResolveWhileConnectedAsksToRetryLater() throws Exception {
+        LoginActivity login = openLogin();
+        fill(login, PHONE, "123456", true);
+        System.setProperty("rxhttp.origin", "http://no-such-host.invalid");
+        tap(login.findViewById(R.id.login_btn_go_login));
+        waitToast("网络连接不可用，请稍后重试！");
+    }
+
     @Test public void passwordCanBeShownAndTheAgreementsOpen() throws Exception {
         LoginActivity login = openLogin();
         EditText password = login.findViewById(R.id.et_password);

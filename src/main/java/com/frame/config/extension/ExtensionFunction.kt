@@ -66,12 +66,12 @@ fun Postcard.navigationAndFinish(
 fun Throwable.errorMessage(): String {
     return when {
         this is UnknownHostException -> {
-            // The wording is picked by NetworkUtils.isConnected(), so each text belongs to the
-            // opposite branch from the one it sits in.
+            // The wording is picked by NetworkUtils.isConnected(): a connected device is asked to
+            // retry later, an offline one to check its network settings.
             if (NetworkUtils.isConnected())
-                "当前无网络，请检查您的网络设置"
-            else
                 "网络连接不可用，请稍后重试！"
+            else
+                "当前无网络，请检查您的网络设置"
         }
 
         this is SocketTimeoutException || this is TimeoutException -> "连接超时，请稍后重试"
