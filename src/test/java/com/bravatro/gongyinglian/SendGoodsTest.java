@@ -368,6 +368,16 @@ public class SendGoodsTest extends AppTestBase {
         assertEquals("1", order("O2003").assembleStatus);
     }
 
+    @Test public void aRefusedSpeedUpIsShownAsAnError() throws Exception {
+        SendGoodsOrderDetailActivity d = open(ARouter.getInstance().build(GROUP + "SEND_GOODS_ORDER_DETAIL_ACTIVITY")
+                .withString("orderId", "O2003").withString("orderType", "1"));
+        waitUntil(() -> text(d, R.id.tv_order_state).equals("待成团"));
+        order("O2003").assembleStatus = "1";   // completed from elsewhere meanwhile
+
+        tap(d.findViewById(R.id.tv_jiasuchengtuan));
+        waitToast("该订单不是待成团订单");
+    }
+
     @Test public void detailShowsTheBalanceCardOfAPresaleOrder() throws Exception {
         SendGoodsOrderDetailActivity d = open(ARouter.getInstance().build(GROUP + "SEND_GOODS_ORDER_DETAIL_ACTIVITY").withString("orderId", "O2004"));
         waitUntil(() -> text(d, R.id.tv_order_state).equals("待付尾款"));

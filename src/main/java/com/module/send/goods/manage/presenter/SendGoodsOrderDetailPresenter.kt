@@ -45,7 +45,8 @@ class SendGoodsOrderDetailPresenter : BasePresenter<SendGoodsOrderDetailModel, S
     }
 
     /**
-     * The reply body is not used; any emitted bean counts as success, whatever its code.
+     * Only a code of "200" counts as success; any other code goes to the error callback with the
+     * server's message.
      */
     fun requestQuickenCollect(
         orderId: String
@@ -62,7 +63,11 @@ class SendGoodsOrderDetailPresenter : BasePresenter<SendGoodsOrderDetailModel, S
                 override fun onNext(
                     bean: SendGoodsOrderInfoAPIBean
                 ) {
-                    mView.requestQuickenCollageFinish()
+                    if (bean.code == "200") {
+                        mView.requestQuickenCollageFinish()
+                    } else {
+                        mView.requestQuickenCollageError(bean.message ?: "请稍后重试！")
+                    }
                 }
 
                 // The error is logged before the view gets the readable message from
