@@ -47,7 +47,7 @@ class HeaderView : RelativeLayout {
         val title = typedArray.getString(R.styleable.HeaderView_title)
         val titleTextSize =
             typedArray.getDimension(
-                R.styleable.HeaderView_rightTextSize,
+                R.styleable.HeaderView_titleTextSize,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, resources.displayMetrics)
             ) //标题字体大小
         val titleTextColor = typedArray.getColor(
