@@ -14,6 +14,7 @@ import b.module.bidding.bean.BiddingDetailAPIBean;
 import b.module.bidding.fragment.BidRecordFragment;
 import b.module.bidding.fragment.BiddingListFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.frame.core.code.skeleton.MultipleCache;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,8 @@ public class BiddingDetailTest extends BiddingTestBase {
         assertEquals("复合肥（15-15-15）40kg/袋", textOf(detail.getWindow().getDecorView(), R.id.tv_bid_product_name));
         assertEquals("全量销售", textOf(detail.getWindow().getDecorView(), R.id.tv_jpfs));
         assertEquals("3000.0 元/吨", textOf(detail.getWindow().getDecorView(), R.id.tv_initial_price));
+        // The hidden loading skeleton lets go of its container.
+        assertFalse(MultipleCache.getInstance().checkKey(detail.findViewById(R.id.rootView)));
         // Sign-up closes when the bidding starts: the countdown runs to the start.
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_bidding_detail_count_down).getVisibility());
         assertEquals("报名结束时间", textOf(detail.getWindow().getDecorView(), R.id.tv_count_down_title));

@@ -74,7 +74,7 @@ fun ViewGroup.showSkeleton(
 
 /**
  * Creates the helper lazily on first use, so every later call on this container shares the same
- * saved child state.
+ * saved child state until hideSkeleton lets go of it.
  */
 private fun ViewGroup.show(view: View) {
     if (!MultipleCache.getInstance().checkKey(this)) {
@@ -86,4 +86,5 @@ private fun ViewGroup.show(view: View) {
 fun ViewGroup.hideSkeleton() {
     // Does nothing for a container that never showed a skeleton.
     MultipleCache.getInstance().getCacheData(this)?.hide()
+    MultipleCache.getInstance().removeCache(this)
 }
