@@ -2,6 +2,7 @@ package com.bravatro.gongyinglian;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -10,7 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import com.bravatro.gongyinglian.activity.LauncherActivity;
+import com.frame.core.code.application.IAppLife;
+import com.frame.core.code.application.ManifestParser;
 import com.frame.core.code.compliance.ComplianceHelper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +29,13 @@ public class LauncherTest extends AppTestBase {
 
     private LauncherActivity launch() {
         return Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    }
+
+    @Test public void theAppLivesAreCreatedInManifestOrder() {
+        List<IAppLife> lives = new ManifestParser(app).parse();
+        assertSame(app, lives.get(0));
+        assertEquals(b.module.login.BLoginApplication.class, lives.get(1).getClass());
+        assertEquals(b.module.crop.manage.BCropManageApplication.class, lives.get(lives.size() - 1).getClass());
     }
 
     @Test public void confirmStoresConsentChecksForUpdateAndGoesOn() throws Exception {
